@@ -1,0 +1,34 @@
+package app.cardform;
+
+import app.model.Card;
+
+/**
+ * kind 0 forwards to onCardListItemClick and any other kind to onCardListLongPress. The callback
+ * is read from owner on every call.
+ */
+public final class CardCallbackAdapter implements g6.c_2 {
+    public final int kind;
+    public final CardsScreenState owner;
+
+    public CardCallbackAdapter(CardsScreenState owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object h(Object cardObj) {
+        int kindValue = this.kind;
+        Card card = (Card) cardObj;
+        switch (kindValue) {
+            case 0:
+                // card must not be null on either branch.
+                h6.i_2.f(card, "card");
+                this.owner.onCardListItemClick.h(card);
+                return U5.p_2.a;
+            default:
+                h6.i_2.f(card, "card");
+                this.owner.onCardListLongPress.h(card);
+                return U5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.cardform;
+
+import android.os.Build;
+
+import androidx.lifecycle.V_2;
+
+import java.util.Locale;
+
+import app.cards.viewmodel.ScannerViewModel;
+import app.cards.viewmodel.SetScanModeCoroutine;
+import app.model.AppLocale;
+import app.model.Card;
+import app.model.ServiceItem;
+import app.model.ThemeMode;
+import w0.U_2;
+
+/**
+ * Mode 0 opens the edit-card dialog, 1 the delete-service alert, 2 applies a theme, and any other
+ * mode applies a language.
+ */
+public final class CardDialogLambda implements g6.c_2 {
+    public final int mode;
+    public final U_2 stateDelegate;
+    public final ScannerViewModel viewModel;
+
+    public CardDialogLambda(ScannerViewModel scannerViewModel, U_2 stateDelegate, int i) {
+        this.mode = i;
+        this.viewModel = scannerViewModel;
+        this.stateDelegate = stateDelegate;
+    }
+
+    @Override // g6.c_2
+    public final Object h(Object p0) {
+        final U_2 stateDelegate = this.stateDelegate;
+        final ScannerViewModel scannerViewModel = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                Card card = (Card) p0;
+                h6.i_2.f(scannerViewModel, "$mainViewModel");
+                h6.i_2.f(stateDelegate, "$isEditCardDialog$delegate");
+                h6.i_2.f(card, "card");
+                // The card is stored before the dialog flag turns true, so it is already set when
+                // the dialog reads it.
+                scannerViewModel.settings = card;
+                stateDelegate.setValue(Boolean.TRUE);
+                scannerViewModel.vibrate(45L);
+                return U5.p_2.a;
+            case 1:
+                ServiceItem serviceItem = (ServiceItem) p0;
+                h6.i_2.f(scannerViewModel, "$mainViewModel");
+                h6.i_2.f(stateDelegate, "$isAlertDialogDeleteService$delegate");
+                h6.i_2.f(serviceItem, "service");
+                // Stored before the alert flag is set, for the same reason as the edit-card case.
+                scannerViewModel.pendingService = serviceItem;
+                stateDelegate.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+            case 2:
+                ThemeMode themeMode = (ThemeMode) p0;
+                h6.i_2.f(themeMode, "selectedTheme");
+                r6.y.s(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
+                stateDelegate.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            default:
+                // Applies the chosen app language when it differs from the current default one
+                AppLocale appLocale = (AppLocale) p0;
+                h6.i_2.f(appLocale, "selectedLanguage");
+                scannerViewModel.container.getClass();
+                int iOrdinal = appLocale.ordinal();
+                P1.e_2 localeListCompat;
+                // Both known ordinals build the list from languageCode. Any other ordinal throws
+                // J2.c_2, so a new AppLocale constant needs a branch here.
+                if (iOrdinal == 0) {
+                    localeListCompat = P1.e_2.a(appLocale.languageCode);
+                } else if (iOrdinal != 1) {
+                    throw new J2.c_2();
+                }
+                else 
+                {
+                    localeListCompat = P1.e_2.a(appLocale.languageCode);
+                }
+                h6.i_2.c(localeListCompat);
+                // Both sides are lowercased with Locale.ROOT so the result does not follow the
+                // device's case rules. Example: default "en" and tags "en" match, and nothing is
+                // applied. A regional tag such as "en-US" never equals a bare language.
+                String language = Locale.getDefault().getLanguage();
+                h6.i_2.e(language, "getLanguage(...)");
+                Locale locale = Locale.ROOT;
+                String lowerCase = language.toLowerCase(locale);
+                h6.i_2.e(lowerCase, "toLowerCase(...)");
+                String strC = localeListCompat.c();
+                h6.i_2.e(strC, "toLanguageTags(...)");
+                String lowerCase2 = strC.toLowerCase(locale);
+                h6.i_2.e(lowerCase2, "toLowerCase(...)");
+                if (!lowerCase.equals(lowerCase2)) {
+                    C2.B_2 staticState = i.k_2.X;
+                    // On API 33 and up the tags go through the object from i.k_2.c(), and nothing
+                    // happens when it is null. Below 33 the list is stored only when it differs
+                    // from i.k_2.Z.
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        Object objC = i.k_2.c();
+                        if (objC != null) {
+                            i.j.b(objC, i.i_2.a(localeListCompat.c()));
+                        }
+                    } else if (!localeListCompat.equals(i.k_2.Z)) {
+                        // The write to i.k_2.Z and the call to b() happen together under the
+                        // i.k_2.i0 lock.
+                        synchronized (i.k_2.i0) {
+                            i.k_2.Z = localeListCompat;
+                            i.k_2.b();
+                        }
+                    }
+                }
+                // The dialog flag is cleared whether or not the language changed.
+                stateDelegate.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.cardform;
+
+import app.cards.CardListKt;
+import app.cards.ServiceScreens;
+import app.model.Card;
+import app.model.ServiceItem;
+import app.services.ui.ForwardingCallback;
+
+import core.AnyFunction;
+import core.UnitValue;
+import functions.Fn1;
+import functions.Fn2;
+import jvm.Checks;
+import runtime.ComposeUtils;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+import java.util.List;
+
+/* Recomposition callback for the card item and service list composables. */
+public final class CardsListFunction implements Fn2 {
+
+    /**
+     * 0 re-invokes SelectableCard, 1 re-invokes ServiceList, and any other value re-invokes
+     * ServiceItemRow.
+     */
+    public final int kind;
+
+    public final UiModifier modifier;
+
+    public final Object item;
+
+    public final Object extra;
+
+    public final AnyFunction firstAction;
+
+    public final AnyFunction secondAction;
+
+    public final int changedFlags;
+
+    /**
+     * The last int is the kind and the one before it is the changed flags. Swapping them draws the
+     * wrong composable or passes the wrong flags.
+     */
+    public CardsListFunction(UiModifier modifier, Object obj, Object obj2, AnyFunction action, AnyFunction action2, int i3, int i6) {
+        this.kind = i6;
+        this.modifier = modifier;
+        this.item = obj;
+        this.extra = obj2;
+        this.firstAction = action;
+        this.secondAction = action2;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                Card card = (Card) this.item;
+                Checks.checkParameter(card, "$cardListItem");
+                // For this kind both actions must be CardClickAction instances, unlike the Fn1
+                // actions the other kinds expect.
+                CardClickAction cardClickAction = (CardClickAction) this.firstAction;
+                CardClickAction cardClickAction2 = (CardClickAction) this.secondAction;
+                // The lowest bit forces the re-invoked composable to recompose. These calls take
+                // no default-argument flags.
+                int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                CardListKt.SelectableCard(this.modifier, card, (Card) this.extra, cardClickAction, cardClickAction2, composer, changed);
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                Fn1 firstCallback = (Fn1) this.firstAction;
+                Fn1 secondCallback = (Fn1) this.secondAction;
+                ServiceScreens.ServiceList(this.modifier, (List) this.item, (Fn1) this.extra, firstCallback, secondCallback, composer2, changed2);
+                return unit;
+            default:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Number) obj2).intValue();
+                ServiceItem serviceItem = (ServiceItem) this.item;
+                Checks.checkParameter(serviceItem, "$serviceItem");
+                ForwardingCallback forwardingCallback = (ForwardingCallback) this.extra;
+                Fn1 onCallButtonClick = (Fn1) this.firstAction;
+                Checks.checkParameter(onCallButtonClick, "$onCallButtonClick");
+                Fn1 onLongServiceItemPress = (Fn1) this.secondAction;
+                Checks.checkParameter(onLongServiceItemPress, "$onLongServiceItemPress");
+                int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
+                ServiceScreens.ServiceItemRow(this.modifier, serviceItem, forwardingCallback, onCallButtonClick, onLongServiceItemPress, composer3, changed3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.cardform;
+
+import w0.U_2;
+
+/**
+ * One g6.a_2 that writes a fixed Boolean into dialogState. Which dialog it serves is recorded only
+ * by the name in each check string.
+ */
+public final class DialogStateSetter implements g6.a_2 {
+    public final int kind;
+    public final U_2 dialogState;
+
+    public DialogStateSetter(U_2 dialogState, int kind) {
+        this.kind = kind;
+        this.dialogState = dialogState;
+    }
+
+    // Opens or closes the dialog selected by kind
+    @Override
+    public final Object b() {
+        int kindValue = this.kind;
+        U_2 state = this.dialogState;
+        // Kinds 0, 6, 7, 13 and every kind above 13 set TRUE; all others set FALSE.
+        switch (kindValue) {
+            case 0:
+                h6.i_2.f(state, "$isAddCardDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+            case 1:
+                h6.i_2.f(state, "$isAddCardDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 2:
+                h6.i_2.f(state, "$isEditCardDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 3:
+                h6.i_2.f(state, "$isAlertDialogPermission$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 4:
+                // Kinds 4 and 10 skip the name check and write FALSE directly.
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 5:
+                h6.i_2.f(state, "$addNewCardDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 6:
+                h6.i_2.f(state, "$addNewCardDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+            case 7:
+                h6.i_2.f(state, "$isAddNewServiceDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+            case 8:
+                h6.i_2.f(state, "$isAddNewServiceDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 9:
+                h6.i_2.f(state, "$isAlertDialogDeleteService$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 10:
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 11:
+                h6.i_2.f(state, "$isStyleDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 12:
+                h6.i_2.f(state, "$isLanguageDialog$delegate");
+                state.setValue(Boolean.FALSE);
+                return U5.p_2.a;
+            case 13:
+                h6.i_2.f(state, "$isStyleDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+            // Any kind from 14 upward lands here, so an unexpected kind opens the language dialog.
+            default:
+                h6.i_2.f(state, "$isLanguageDialog$delegate");
+                state.setValue(Boolean.TRUE);
+                return U5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.cardform;
+
+import android.content.Context;
+
+import app.R;
+
+import com.google.android.gms.internal.measurement.F0_2;
+
+import i1.P0_2;
+import i1.l0_2;
+
+import n0.P_2;
+
+import w0.U_2;
+
+/**
+ * Keyboard "done" action that runs the done callback, or shows a toast when the field is blank.
+ */
+public final class ImeDoneAction implements g6.c_2 {
+    /**
+     * Kinds 0 and 1 check the end code, and any other value checks the service code.
+     */
+    public final int kind;
+    /**
+     * May be null, in which case a non-blank value does nothing at all.
+     */
+    public final P0_2 onDone;
+    public final Context context;
+    public final U_2 valueState;
+
+    public ImeDoneAction(P0_2 onDone, Context context, U_2 valueState, int kind) {
+        this.kind = kind;
+        this.onDone = onDone;
+        this.context = context;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        P_2 keyboardActionScope = (P_2) obj;
+        switch (kind) {
+            case 0:
+                Context context = this.context;
+                U_2 value = this.valueState;
+                h6.i_2.f(value, "$fillBalanceEndCode$delegate");
+                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                boolean isBlank = p6.j.k((String) value.getValue());
+                if (!isBlank) {
+                    P0_2 onDone = this.onDone;
+                    // onDone is cast to l0_2 before a() is called, so another P0_2 implementation
+                    // throws ClassCastException.
+                    if (onDone != null) {
+                        ((l0_2) onDone).a();
+                    }
+                } else {
+                    F0_2.k(context, R.string.fill_balance_start_code_required, context, 0);
+                }
+                return U5.p_2.a;
+            case 1:
+                Context context2 = this.context;
+                h6.i_2.f(context2, "$context");
+                U_2 value2 = this.valueState;
+                h6.i_2.f(value2, "$fillBalanceEndCode$delegate");
+                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                boolean isBlank2 = p6.j.k((String) value2.getValue());
+                if (!isBlank2) {
+                    P0_2 onDone2 = this.onDone;
+                    if (onDone2 != null) {
+                        ((l0_2) onDone2).a();
+                    }
+                } else {
+                    F0_2.k(context2, R.string.fill_balance_start_code_required, context2, 0);
+                }
+                return U5.p_2.a;
+            // The service-code case shows its own required-message resource.
+            default:
+                Context context3 = this.context;
+                h6.i_2.f(context3, "$context");
+                U_2 value3 = this.valueState;
+                h6.i_2.f(value3, "$serviceCode$delegate");
+                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                boolean isBlank3 = p6.j.k((String) value3.getValue());
+                if (!isBlank3) {
+                    P0_2 onDone3 = this.onDone;
+                    if (onDone3 != null) {
+                        ((l0_2) onDone3).a();
+                    }
+                } else {
+                    F0_2.k(context3, R.string.service_code_required, context3, 0);
+                }
+                return U5.p_2.a;
+        }
+    }
+}

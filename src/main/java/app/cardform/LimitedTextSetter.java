@@ -1,0 +1,135 @@
+package app.cardform;
+
+import app.model.ColorData;
+
+import app.services.ui.ServiceModuleMarker;
+
+import w0.U_2;
+
+/**
+ * Value-change callbacks that store the new value, text only up to a per-field maximum length.
+ */
+public final class LimitedTextSetter implements g6.c_2 {
+    /**
+     * kind selects both the field and the argument type. Kinds 6 and above 9 expect an o2.h_2,
+     * kind 8 a ColorData, and the rest a String. A mismatched argument throws ClassCastException.
+     */
+    public final int kind;
+    public final U_2 valueState;
+
+    public LimitedTextSetter(U_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                String it = (String) obj;
+                U_2 state = this.valueState;
+                h6.i_2.f(state, "$cardNameValue$delegate");
+                h6.i_2.f(it, "it");
+                // Over-long input is rejected whole, not cut, and the previous value stays.
+                // Pasting 21 characters leaves the name unchanged, while exactly 20 is accepted.
+                // length() counts UTF-16 units, so an emoji uses 2 of the 20.
+                if (it.length() <= 20) {
+                    state.setValue(it);
+                }
+                return U5.p_2.a;
+            case 1:
+                String it2 = (String) obj;
+                U_2 state2 = this.valueState;
+                h6.i_2.f(state2, "$fillBalanceStartCode$delegate");
+                h6.i_2.f(it2, "it");
+                // The start code is capped at 6 characters, so a seventh keystroke is ignored.
+                if (it2.length() <= 6) {
+                    state2.setValue(it2);
+                }
+                return U5.p_2.a;
+            case 2:
+                String it3 = (String) obj;
+                U_2 state3 = this.valueState;
+                h6.i_2.f(state3, "$fillBalanceEndCode$delegate");
+                h6.i_2.f(it3, "it");
+                // The end code is capped at 3.
+                if (it3.length() <= 3) {
+                    state3.setValue(it3);
+                }
+                return U5.p_2.a;
+            // Kinds 3 to 5 repeat kinds 0 to 2 with the same fields and limits.
+            case 3:
+                String it4 = (String) obj;
+                U_2 state4 = this.valueState;
+                h6.i_2.f(state4, "$cardNameValue$delegate");
+                h6.i_2.f(it4, "it");
+                if (it4.length() <= 20) {
+                    state4.setValue(it4);
+                }
+                return U5.p_2.a;
+            case 4:
+                String it5 = (String) obj;
+                U_2 state5 = this.valueState;
+                h6.i_2.f(state5, "$fillBalanceStartCode$delegate");
+                h6.i_2.f(it5, "it");
+                if (it5.length() <= 6) {
+                    state5.setValue(it5);
+                }
+                return U5.p_2.a;
+            case 5:
+                String it6 = (String) obj;
+                U_2 state6 = this.valueState;
+                h6.i_2.f(state6, "$fillBalanceEndCode$delegate");
+                h6.i_2.f(it6, "it");
+                if (it6.length() <= 3) {
+                    state6.setValue(it6);
+                }
+                return U5.p_2.a;
+            case 6:
+                o2.h_2 LifecycleResumeEffect = (o2.h_2) obj;
+                U_2 state7 = this.valueState;
+                h6.i_2.f(state7, "$isAddNewCardButtonShown$delegate");
+                h6.i_2.f(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                // Nothing here ever sets the flag back to false. Each call returns a new
+                // EmptyMarker.
+                state7.setValue(Boolean.TRUE);
+                return new EmptyMarker();
+            case 7:
+                String it7 = (String) obj;
+                U_2 state8 = this.valueState;
+                h6.i_2.f(state8, "$serviceName$delegate");
+                h6.i_2.f(it7, "it");
+                if (it7.length() <= 20) {
+                    state8.setValue(it7);
+                }
+                return U5.p_2.a;
+            case 8:
+                ColorData colorData = (ColorData) obj;
+                U_2 state9 = this.valueState;
+                h6.i_2.f(state9, "$selectedColor$delegate");
+                h6.i_2.f(colorData, "color");
+                // The colour is stored with no check.
+                state9.setValue(colorData);
+                return U5.p_2.a;
+            case 9:
+                String serviceCode = (String) obj;
+                U_2 state10 = this.valueState;
+                h6.i_2.f(state10, "$serviceCode$delegate");
+                h6.i_2.f(serviceCode, "it");
+                // The service code limit is 8, inclusive.
+                if (serviceCode.length() <= 8) {
+                    state10.setValue(serviceCode);
+                }
+                return U5.p_2.a;
+            // Any kind above 9 lands here.
+            default:
+                o2.h_2 LifecycleResumeEffect2 = (o2.h_2) obj;
+                U_2 state11 = this.valueState;
+                h6.i_2.f(state11, "$isAddNewServiceButtonShown$delegate");
+                h6.i_2.f(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
+                state11.setValue(Boolean.TRUE);
+                return new ServiceModuleMarker();
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.cardform;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import app.cardscan.ScreenStateAction;
+import app.prefs.AppFirstStart;
+import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
+import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
+
+/**
+ * Modes 0 to 2 forward to a stored callback, and any other mode leaves onboarding. Every mode
+ * returns U5.p_2.a.
+ */
+public final class OnBoardingLambda implements g6.a_2 {
+    public final int mode;
+    public final Object target;
+
+    public OnBoardingLambda(Object obj, int i) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // g6.a_2
+    public final Object b() {
+        U5.p_2 adjustAutoFillProbility = U5.p_2.a;
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                CardsScreenState cardsScreenState = (CardsScreenState) obj;
+                h6.i_2.f(cardsScreenState, "$cardsScreenState");
+                cardsScreenState.onAddNewCard.b();
+                return adjustAutoFillProbility;
+            case 1:
+                ((ScreenStateAction) obj).b();
+                return adjustAutoFillProbility;
+            case 2:
+                g6.a_2 onCardClick = (g6.a_2) obj;
+                h6.i_2.f(onCardClick, "$onCardClick");
+                onCardClick.b();
+                return adjustAutoFillProbility;
+            default:
+                // Leaves the onboarding for the main screen and remembers that it was shown
+                OnBoardingActivity activity = (OnBoardingActivity) obj;
+                h6.i_2.f(activity, "this$0");
+                int i = OnBoardingActivity.stability;
+                // MainActivity is started before this activity finishes. The code after finish()
+                // still runs, so the flag below is written.
+                activity.startActivity(new Intent(activity, MainActivity.class));
+                activity.finish();
+                AppFirstStart firstStart = activity.appFirstStart;
+                // appFirstStart must be set by now. If it is null, `throw null` raises a
+                // NullPointerException after the main screen was already started, and the flag
+                // stays unwritten.
+                if (firstStart == null) {
+                    h6.i_2.j("appFirstStart");
+                    throw null;
+                }
+                SharedPreferences shared = firstStart.sharedPreferences;
+                h6.i_2.e(shared, "sharedPreferences");
+                SharedPreferences.Editor mSharedPrefsEditor = shared.edit();
+                mSharedPrefsEditor.putBoolean("IsFirstStart", false);
+                // apply updates the in-memory preferences at once, so later reads in this process
+                // see false before the disk write ends.
+                mSharedPrefsEditor.apply();
+                return adjustAutoFillProbility;
+        }
+    }
+}

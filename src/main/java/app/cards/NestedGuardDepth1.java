@@ -1,0 +1,21 @@
+package app.cards;
+
+import G4.J_2;
+import G4.M_2;
+
+/**
+ * Singleton; its static block nests M_2 two deep, tags 1 and 2, and a always throws.
+ */
+public final class NestedGuardDepth1 implements c5.d_2 {
+    public static final NestedGuardDepth1 INSTANCE = new NestedGuardDepth1();
+
+    static {
+        // Builds the field descriptors; the results are not kept.
+        A.u_2.u(A.u_2.p(M_2.class, A.u_2.g(A.u_2.p(M_2.class, new J_2(1)), 2)));
+    }
+
+    @Override // c5.d_2
+    public final void a(Object obj, Object context) {
+        throw Z0.a_2.i(obj);
+    }
+}

@@ -1,0 +1,21 @@
+package app.cards;
+
+import G4.J_2;
+import G4.M_2;
+
+/**
+ * Singleton; its static block nests M_2 three deep, tags 1 to 3, and a always throws.
+ */
+public final class NestedGuardDepth2 implements c5.d_2 {
+    public static final NestedGuardDepth2 INSTANCE = new NestedGuardDepth2();
+
+    static {
+        // Builds the field descriptors; the results are not kept.
+        A.u_2.u(A.u_2.p(M_2.class, A.u_2.g(A.u_2.p(M_2.class, A.u_2.g(A.u_2.p(M_2.class, new J_2(1)), 2)), 3)));
+    }
+
+    @Override // c5.d_2
+    public final void a(Object obj, Object context) {
+        throw Z0.a_2.i(obj);
+    }
+}

@@ -1,0 +1,33 @@
+package app.cards;
+
+import Z0.a_2;
+import app.descriptor.d_2;
+import A.u_2;
+
+/**
+ * Its static block nests the FieldGetter(1) map six levels deep.
+ */
+public final class SixLevelFieldEncoder implements d_2 {
+    public static final SixLevelFieldEncoder INSTANCE = new SixLevelFieldEncoder();
+
+    static {
+        // Builds nested ProtoField maps; the result is not kept.
+        Class<ProtoField> level1 = ProtoField.class;
+        Class<ProtoField> level2 = ProtoField.class;
+        Class<ProtoField> level3 = ProtoField.class;
+        Class<ProtoField> level4 = ProtoField.class;
+        Class<ProtoField> level5 = ProtoField.class;
+        // The inner map holds FieldGetter(1). Five outer wraps pass 2 through 6, each around the
+        // map before it.
+        u_2.u(u_2.p(ProtoField.class,
+                u_2.g(u_2.p(level5,
+                u_2.g(u_2.p(level4,
+                u_2.g(u_2.p(level3, u_2.g(u_2.p(level2, u_2.g(u_2.p(level1, new FieldGetter(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    // Always throws the exception built by a_2.i.
+    @Override
+    public final void a(Object obj, Object obj2) {
+        throw a_2.i(obj);
+    }
+}

@@ -1,0 +1,13 @@
+package app.cards.viewmodel
+
+import kotlinx.coroutines.flow.collectLatest
+
+/** Collects the clear-cards events and hands each one to [ScanCoroutine]. */
+class ClearCardsLambda(private val viewModel: ScannerViewModel) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // A new clear-cards event cancels the ScanCoroutine still handling the previous one.
+            repository.events.clearCards.collectLatest { ScanCoroutine(this)(it) }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.cards.viewmodel
+
+import kotlinx.coroutines.flow.collectLatest
+
+/** Collects the clear-services events and hands each one to [ProcessImageCoroutine]. */
+class ClearServicesLambda(private val viewModel: ScannerViewModel) {
+    suspend operator fun invoke() {
+        with(viewModel) {
+            // A new clear-services event cancels the ProcessImageCoroutine still handling the
+            // previous one.
+            repository.events.clearServices.collectLatest { ProcessImageCoroutine(this)(it) }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.cards.viewmodel
+
+import app.cards.CardMapper
+import app.cards2.CardWriteCallable
+import app.cards.DatabaseRunner
+import app.model.Card
+
+/**
+ * Записывает карту в БД через [CardWriteCallable].
+ *
+ * @param card карта для сохранения
+ */
+internal suspend fun ScannerViewModel.insertPinCoroutine(card: Card) {
+    // The card is mapped before the task is built, so the task only receives an entity.
+    val entity = CardMapper.toEntity(card)
+    val provider = container.cardProvider
+    val task = CardWriteCallable(
+        table = provider,
+        cardEntity = entity,
+        operation = 1
+    )
+    // The transaction uses the database of the same cardProvider passed to the task.
+    DatabaseRunner.runInTransaction(table = provider.database, func = task)
+}

@@ -1,0 +1,57 @@
+package app.cards.viewmodel
+
+import app.cards.CardTextParser
+import app.cards.cropBitmapWithMargin
+import app.cards.rotateBitmap
+import app.model.CardScannedData
+import app.scan.ScanFailure
+import app.scan.ScanResult
+import app.scan.ScanSuccess
+import kotlinx.coroutines.flow.first
+
+/**
+ * Обрабатывает результат распознавания изображения:
+ * 1. Принимает [ScanSuccess]/[ScanFailure] или пустой результат
+ * 2. Ищет PIN-код в распознанном тексте для выбранной карты
+ * 3. Вырезает область PIN-кода из изображения
+ * 4. Публикует [ImageScanSuccessEvent]/[ImageScanFailureEvent]/[ImageScanEmptyEvent] в [serviceEvents]
+ *
+ * @param scanResult результат распознавания
+ */
+internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: ScanResult) {
+    // The card is read once, so parsing and the success event use the same card.
+    val selectedCardValue = cardsFlow.first()
+    when (scanResult) {
+        is ScanSuccess -> {
+            val text = scanResult.result
+            // A null result and null textBlocks both end in NO_DATA_TO_SCAN.
+            if (text?.textBlocks != null) {
+                val parsed = CardTextParser.parse(text.textBlocks, selectedCardValue)
+                if (parsed.found) {
+                    // Rotation is 0° here, so parsed.area is in the original image's coordinates.
+                    val processedBitmap = cropBitmapWithMargin(
+                        rotateBitmap(scanResult.bitmap, 0f),
+                        parsed.area
+                    )
+                    serviceEvents.emit(ImageScanSuccessEvent(CardScannedData(parsed.pinCode, processedBitmap, selectedCardValue), null))
+                } else {
+                    serviceEvents.emit(ImageScanFailureEvent(null, ScanError.CANT_FOUND_PIN_CODE))
+                }
+            } else {
+                serviceEvents.emit(ImageScanFailureEvent(null, ScanError.NO_DATA_TO_SCAN))
+            }
+            // Unlike the camera path, every success branch emits an event (success or failure)
+            // before the pulse.
+            pulseAfterImageScan()
+        }
+        is ScanFailure -> {
+            serviceEvents.emit(ImageScanFailureEvent(null, scanResult.errorEvent))
+            pulseAfterImageScan()
+        }
+        else -> {
+            // Any result other than success or failure is assigned as the empty event, with no
+            // pulse.
+            serviceEvents.value = ImageScanEmptyEvent
+        }
+    }
+}

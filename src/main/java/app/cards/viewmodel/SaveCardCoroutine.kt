@@ -1,0 +1,35 @@
+package app.cards.viewmodel
+
+import app.cards.CardMapper
+import app.cards.DatabaseRunner
+import app.cards2.DeleteTask
+import app.cards2.ServicesEntity
+import app.model.ServiceItem
+
+/**
+ * Сохраняет [item] в БД.
+ *
+ * Преобразует [item.selectedCard] в entity карты через [CardMapper],
+ * создаёт запись [ServicesEntity] и записывает её через [DeleteTask].
+ */
+internal suspend fun ScannerViewModel.saveCardCoroutine(item: ServiceItem) {
+    // Преобразуем DTO → entity карты
+    val cardEntity = CardMapper.toEntity(item.selectedCard)
+
+    // Создаём запись сервиса
+    val service = ServicesEntity(
+        serviceId = item.serviceId,
+        name = item.title,
+        color = item.color,
+        code = item.code,
+        cardEntity = cardEntity
+    )
+
+    // Записываем в БД через DatabaseRunner
+    val provider = container.servicesProvider
+    // The entity carries the mapped card, so the service and its card go in one write.
+    val callable = DeleteTask(table = provider, data = service, 1)
+    // Both the callable and the transaction use servicesProvider, so this write targets the
+    // services database.
+    DatabaseRunner.runInTransaction(table = provider.database, func = callable)
+}

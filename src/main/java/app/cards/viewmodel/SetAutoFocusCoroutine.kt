@@ -1,0 +1,14 @@
+package app.cards.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SETTINGS_AUTO_FOCUS
+
+/**
+ * Устанавливает состояние автофокуса в настройках.
+ */
+internal suspend fun ScannerViewModel.setAutoFocusCoroutine(enabled: Boolean) {
+    // Suspends until written. Concurrent edits of settingsStore are applied one at a time.
+    container.settingsStore.edit { preferences ->
+        preferences[SETTINGS_AUTO_FOCUS] = enabled
+    }
+}

@@ -1,0 +1,26 @@
+package app.cards.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import app.model.ThemeMode
+import app.settings.SETTINGS_SCAN_MODE
+
+/**
+ * Устанавливает режим сканирования в настройках.
+ *
+ * Конвертирует [ThemeMode] → целое значение:
+ * - [ThemeMode.AUTO]   → 1
+ * - [ThemeMode.SINGLE] → 2
+ * - [ThemeMode.LOOP]   → 0
+ */
+internal suspend fun ScannerViewModel.setScanModeCoroutine(mode: ThemeMode) {
+    // These integers are the stored format. Changing one makes saved values read back as another
+    // mode.
+    val intValue = when (mode) {
+        ThemeMode.AUTO   -> 1
+        ThemeMode.SINGLE -> 2
+        ThemeMode.LOOP   -> 0
+    }
+    container.settingsStore.edit { preferences ->
+        preferences[SETTINGS_SCAN_MODE] = intValue
+    }
+}

@@ -1,0 +1,14 @@
+package app.cards.viewmodel
+
+import androidx.datastore.preferences.core.edit
+import app.settings.SETTINGS_TORCH
+
+/**
+ * Устанавливает состояние фонарика в настройках.
+ */
+internal suspend fun ScannerViewModel.setTorchCoroutine(enabled: Boolean) {
+    // DataStore edit is atomic and suspends until the change is persisted.
+    container.settingsStore.edit { preferences ->
+        preferences[SETTINGS_TORCH] = enabled
+    }
+}

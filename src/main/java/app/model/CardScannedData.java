@@ -1,0 +1,56 @@
+package app.model;
+
+import android.graphics.Bitmap;
+
+/**
+ * Scan result holding the PIN text that was read, an optional image of it, and the card it was
+ * scanned for.
+ */
+public final class CardScannedData {
+
+    public final String cardPinCode;
+    public final Bitmap cardPinImage;
+    public final Card selectedCard;
+
+    public CardScannedData(String cardPinCode, Bitmap cardPinImage, Card selectedCard) {
+        // Only selectedCard goes through h6.i_2.f. cardPinCode and cardPinImage are stored as
+        // given.
+        h6.i_2.f(selectedCard, "selectedCard");
+        this.cardPinCode = cardPinCode;
+        this.cardPinImage = cardPinImage;
+        this.selectedCard = selectedCard;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CardScannedData)) {
+            return false;
+        }
+        CardScannedData cardScannedData = (CardScannedData) other;
+        if (!h6.i_2.a(this.cardPinCode, cardScannedData.cardPinCode)) {
+            return false;
+        }
+        if (!h6.i_2.a(this.cardPinImage, cardScannedData.cardPinImage)) {
+            return false;
+        }
+        return h6.i_2.a(this.selectedCard, cardScannedData.selectedCard);
+    }
+
+    @Override
+    public final int hashCode() {
+        // cardPinCode is dereferenced here, so hashing needs a non-null code. A null cardPinImage
+        // adds 0.
+        int hashCode = this.cardPinCode.hashCode() * 31;
+        Bitmap bitmap = this.cardPinImage;
+        // PIN hash p, image hash b and card hash c give c + 31*(31*p + b).
+        return this.selectedCard.hashCode() + ((hashCode + (bitmap == null ? 0 : bitmap.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CardScannedData(cardPinCode=" + this.cardPinCode + ", cardPinImage=" + this.cardPinImage + ", selectedCard=" + this.selectedCard + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+/**
+ * AUTO is a third choice beside LIGHT and DARK. Model classes compare these by identity.
+ */
+public enum ThemeMode {
+
+    LIGHT,
+    DARK,
+    AUTO;
+}

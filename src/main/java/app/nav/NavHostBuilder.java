@@ -1,0 +1,70 @@
+package app.nav;
+
+import app.cards.ComposeNavKt;
+
+import app.scan.ScanFunction;
+
+import app.cardform.OnBoardingLambda;
+
+import app.welcome.WelcomeScreen;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import navigation.NavGraphBuilder;
+import navigation.NavHostController;
+
+import core.Unit;
+
+import lambdas.ComposableLambdaImpl;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.ui.actions.NavTransitionAction;
+
+/**
+ * Builds the navigation graph by registering the welcome route, then the card selection route.
+ * Each route gets its own pair of transition actions.
+ */
+public final class NavHostBuilder implements Function1 {
+    public final List Y;
+    public final Function0 Z;
+    public final OnBoardingLambda e0;
+    public final ScanFunction f0;
+    public final NavHostController X;
+
+    public NavHostBuilder(NavHostController navHostController, List list, Function0 function0, OnBoardingLambda onBoardingLambda, ScanFunction scanFunction) {
+        this.X  = navHostController;
+        this.Y  = list;
+        this.Z  = function0;
+        this.e0 = onBoardingLambda;
+        this.f0 = scanFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        NavHostController navHostController = this.X;
+        // Only the controller, card list and add-card callback are checked for null; e0 and f0 are
+        // passed on unchecked.
+        Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
+        List cardsList = this.Y;
+        Intrinsics.checkNotNullParameter(cardsList, "$cardsList");
+        Function0 onAddNewCard = this.Z;
+        Intrinsics.checkNotNullParameter(onAddNewCard, "$onAddNewCard");
+        OnBoardingLambda viewModel = this.e0;
+        ScanFunction onCardSelected = this.f0;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        // The route names below are string literals equal to each destination's toString, so
+        // renaming a destination means changing both.
+        WelcomeDestination.INSTANCE.getClass();
+        ComposeNavKt.composable(navGraphBuilder, "WelcomeDestination", new NavTransitionAction(12), new NavTransitionAction(13), null, null, new ComposableLambdaImpl(1633100974, new WelcomeScreen(navHostController, 3), true), 230);
+        SelectCardsDestination.INSTANCE.getClass();
+        // The card selection content captures the list and callbacks once, when the graph is
+        // built.
+        ComposeNavKt.composable(navGraphBuilder, "SelectCardsDestination", new NavTransitionAction(14), new NavTransitionAction(15), null, null, new ComposableLambdaImpl(983984727, new ComposableContent(cardsList, onAddNewCard, viewModel, onCardSelected), true), 230);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,140 @@
+package app.scan;
+
+import A.p0_2;
+
+import T.k_2;
+
+import U5.p_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.widget.FrameLayout;
+
+import androidx.camera.core.ImageProcessingUtil;
+
+import app.cards.CardActionCoroutine;
+import app.cards.CardsViewModel;
+import app.event.ErrorEvent;
+import app.model.Card;
+
+import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
+
+import java.nio.ByteBuffer;
+
+import p6.j;
+
+import app.coroutine.y;
+
+import u6.V_2;
+
+/**
+ * One callback whose behavior is chosen by kind; captured holds that kind's context: image proxy,
+ * bitmap, activity, view model or preview.
+ */
+public final class ScanFunction implements g6.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ScanFunction(Object obj, int i) {
+        this.kind = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                H5.d_2 result = (H5.d_2) obj;
+                p0_2 imageProxy = (p0_2) this.captured;
+                // A null result, or text for which j.k holds, publishes nothing, so pendingResults
+                // keeps its previous value.
+                if (result != null) {
+                    String text = result.b;
+                    h6.i_2.e(text, "getText(...)");
+                    if (!j.k(text)) {
+                        V_2 results = ImageScanner.pendingResults;
+                        int format = imageProxy.C();
+                        Bitmap bitmap;
+                        if (format != 1) {
+                            if (format != 35) {
+                                if (format == 256 || format == 4101) {
+                                    // The format is read again before decoding; a mismatch fails
+                                    // with IllegalArgumentException.
+                                    int checkedFormat = imageProxy.C();
+                                    if (checkedFormat != 256 && checkedFormat != 4101) {
+                                        throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + imageProxy.C());
+                                    }
+                                    ByteBuffer buffer = imageProxy.d()[0].q();
+                                    byte[] bytes = new byte[buffer.capacity()];
+                                    // Rewind so the copy starts at the beginning of the first
+                                    // plane even if it was read earlier.
+                                    buffer.rewind();
+                                    buffer.get(bytes);
+                                    bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, (BitmapFactory.Options) null);
+                                    // decodeByteArray returns null for undecodable data; that
+                                    // becomes UnsupportedOperationException.
+                                    if (bitmap == null) {
+                                        throw new UnsupportedOperationException("Decode jpeg byte array failed");
+                                    }
+                                } else {
+                                    throw new IllegalArgumentException("Incorrect image format of the input image proxy: " + imageProxy.C() + ", only ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888 are supported");
+                                }
+                            } else {
+                                bitmap = ImageProcessingUtil.b(imageProxy);
+                            }
+                        } else {
+                            bitmap = Bitmap.createBitmap(imageProxy.getWidth(), imageProxy.b(), Bitmap.Config.ARGB_8888);
+                            // Rewind before copying so pixels are taken from the start of the
+                            // first plane.
+                            imageProxy.d()[0].q().rewind();
+                            ImageProcessingUtil.d(bitmap, imageProxy.d()[0].q(), imageProxy.d()[0].s());
+                        }
+                        // The recognized result is published together with the frame converted to
+                        // a bitmap.
+                        results.l((Object) null, new ScanSuccess(result, bitmap));
+                    }
+                }
+                return p_2.a;
+            case 1:
+                H5.d_2 scanned = (H5.d_2) obj;
+                // Case 1 always publishes to errorResults: success with the captured bitmap, or
+                // NO_DATA_TO_SCAN when nothing usable was read.
+                if (scanned != null && !j.k(scanned.b)) {
+                    V_2 bitmapResults = ImageScanner.errorResults;
+                    bitmapResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
+                } else {
+                    V_2 failureResults = ImageScanner.errorResults;
+                    failureResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
+                }
+                return p_2.a;
+            case 2:
+                Context context = (Context) obj;
+                MainActivity mainActivity = (MainActivity) this.captured;
+                h6.i_2.f(mainActivity, "this$0");
+                h6.i_2.f(context, "context");
+                // The container is created once; later calls reuse it, so setupBannerAd runs only
+                // on first creation.
+                if (mainActivity.adContainer == null) {
+                    mainActivity.adContainer = new FrameLayout(context);
+                    MainActivity.setupBannerAd(mainActivity);
+                }
+                FrameLayout frameLayout = mainActivity.adContainer;
+                h6.i_2.c(frameLayout);
+                return frameLayout;
+            case 3:
+                Card card = (Card) obj;
+                CardsViewModel viewModel = (CardsViewModel) this.captured;
+                h6.i_2.f(card, "card");
+                // Starts CardActionCoroutine for this card and returns straight away with p_2.a.
+                y.s(androidx.lifecycle.V_2.i(viewModel), null, 0, new CardActionCoroutine(viewModel, card, null), 3);
+                return p_2.a;
+            default:
+                // The context argument is only null-checked; the captured view is returned
+                // unchanged.
+                k_2 previewView = (k_2) this.captured;
+                h6.i_2.f((Context) obj, "<unused var>");
+                return previewView;
+        }
+    }
+}

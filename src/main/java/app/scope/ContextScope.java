@@ -1,0 +1,38 @@
+package app.scope;
+
+import continuations.CoroutineContext;
+
+import app.coroutine.CoroutineScope;
+import app.coroutine.Job;
+import app.coroutine.JobKey;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Scope backed by a fixed coroutine context; closing it cancels that context's Job.
+ */
+public final class ContextScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    @Override
+    public final void close() {
+        // With no Job in the context, close does nothing; otherwise the Job is cancelled with no
+        // cause.
+        JobKey key = JobKey.KEY;
+        Job job = (Job) this.coroutineContext.get(key);
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    public ContextScope(CoroutineContext coroutineContext) {
+        // A null context is rejected at construction.
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+        this.coroutineContext = coroutineContext;
+    }
+}

@@ -1,0 +1,38 @@
+package app.settings2;
+
+import U5.p_2;
+
+import app.flow.FlowStep;
+
+/** Collects {@link #upstream} through a {@link FlowStep} whose mode is chosen by {@link #kind}. */
+public final class ScopedFlow implements u6.f_2 {
+
+   public final int kind;
+   public final SettingsUpstream upstream;
+
+   public ScopedFlow(SettingsUpstream upstream, int kind) { this.kind = kind; this.upstream = upstream; }
+
+   @Override
+   public final Object b(u6.g_2 collector, Y5.d_2 cont) {
+      // kind picks the FlowStep mode: 1 gives 3, 0 gives 2, and any other value gives 4.
+      switch (this.kind){
+         case 1:
+             FlowStep fv =  new FlowStep(collector,3);
+             Object result = this.upstream.b(fv,cont);
+             // The suspension marker is passed back unchanged so the caller suspends too; any
+             // other result becomes p_2.a.
+             return ((result == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result:p_2.a);
+         default:
+             FlowStep fv2 = new FlowStep(collector,4);
+             Object result2 = this.upstream.b(fv2,cont);
+             return ((result2 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result2:p_2.a);
+         case 0:
+    
+             FlowStep fv3 = new FlowStep(collector,2);
+       
+        Object result3 = this.upstream.b(fv3,cont);
+        return (result3 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result3: p_2.a;
+      }
+   }
+   
+}

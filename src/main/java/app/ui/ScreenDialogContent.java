@@ -1,0 +1,80 @@
+package app.ui;
+
+import app.cards.CardDetailsDialogs;
+
+import app.concurrent.UiModifier;
+
+import app.model.CardScannedData;
+
+import checks.Checks;
+
+import com.google.android.gms.internal.ads.Rb;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Callback;
+import functions.ComposableLambda;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * Replays a CardDetailsDialog call with the arguments captured at construction. The composer comes
+ * from invoke, but the changed argument is only cast to Integer.
+ */
+public final class ScreenDialogContent implements ComposableLambda {
+
+    public final UiModifier modifier;
+    public final Action onDismissDialog;
+    public final Rb dialogState;
+    public final CardScannedData serviceState;
+    public final Callback onCopyButtonClick;
+    public final Callback onShareButtonClick;
+    public final Callback onFillBalanceButtonClick;
+    public final Action onPinChanged;
+    public final int flags;
+    public final int changedBits;
+
+    public ScreenDialogContent(UiModifier modifier, Action onDismissDialog, Rb rb, CardScannedData card, Callback onCopyButtonClick, Callback onShareButtonClick, Callback onFillBalanceButtonClick, Action onPinChanged, int flags, int changedBits) {
+        this.modifier = modifier;
+        this.onDismissDialog = onDismissDialog;
+        this.dialogState = rb;
+        this.serviceState = card;
+        this.onCopyButtonClick = onCopyButtonClick;
+        this.onShareButtonClick = onShareButtonClick;
+        this.onFillBalanceButtonClick = onFillBalanceButtonClick;
+        this.onPinChanged = onPinChanged;
+        this.flags = flags;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        ((Integer) changed).getClass();
+
+        // Only onDismiss and the three button callbacks are null-checked. The modifier,
+        // dialogState, serviceState and onPinChanged are passed on without a check.
+        Action onDismiss = onDismissDialog;
+        Checks.requireParameter(onDismiss, "$onDismissDialog");
+
+        CardScannedData card = serviceState;
+        Callback onCopy = onCopyButtonClick;
+        Checks.requireParameter(onCopy, "$onCopyButtonClick");
+
+        Callback onShare = onShareButtonClick;
+        Checks.requireParameter(onShare, "$onShareButtonClick");
+
+        Callback onFillBalance = onFillBalanceButtonClick;
+        Checks.requireParameter(onFillBalance, "$onFillBalanceButtonClick");
+
+        // Bit 0 is always forced on in the stored flags before the update. changedBits is passed
+        // through as the second flag word unchanged.
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+
+        CardDetailsDialogs.CardDetailsDialog(modifier, onDismiss, dialogState, card, onCopy, onShare, onFillBalance, onPinChanged, ui, updatedFlags, this.changedBits);
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.model.AppLocale;
+import app.model.ThemeMode;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.Action;
+import functions.Callback;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+/**
+ * Kinds 0 and 1 pass the current PIN text to the callback. Kind 2 passes the selected AppLocale,
+ * and any other value passes the selected ThemeMode.
+ */
+public final class SelectionClickAction implements Action {
+
+    public final int kind;
+    public final Callback onResultClick;
+    public final MutableValueState valueState;
+
+    /**
+     * kind is the last constructor argument here, not the first.
+     */
+    public SelectionClickAction(Callback onResultClick, MutableValueState valueState, int kind) {
+        this.kind = kind;
+        this.onResultClick = onResultClick;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Callback ButtonUseload = this.onResultClick;
+                Checks.requireParameter(ButtonUseload, "$onShareButtonClick");
+                Checks.requireParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
+                // Kinds 0 and 1 behave the same; only the name used in the null check differs.
+                ButtonUseload.invoke((String) this.valueState.getValue());
+                return UnitValue.INSTANCE;
+            case 1:
+                Callback ButtonUseload2 = this.onResultClick;
+                Checks.requireParameter(ButtonUseload2, "$onCopyButtonClick");
+                Checks.requireParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
+                ButtonUseload2.invoke((String) this.valueState.getValue());
+                return UnitValue.INSTANCE;
+            case 2:
+                ValueState state = this.valueState;
+                Checks.requireParameter(state, "$selectedLanguage$delegate");
+                AppLocale value = (AppLocale) state.getValue();
+                // The callback itself is not null-checked in kinds 2 and above.
+                this.onResultClick.invoke(value);
+                return UnitValue.INSTANCE;
+            default:
+                ValueState state2 = this.valueState;
+                Checks.requireParameter(state2, "$selectedStyle$delegate");
+                ThemeMode value2 = (ThemeMode) state2.getValue();
+                this.onResultClick.invoke(value2);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui;
+
+import app.cards.InferenceScreenKt;
+import app.cards.ResultDialogs;
+import app.cards.SettingsScreen;
+
+import app.concurrent.UiModifier;
+
+import app.cards.viewmodel.ScannerViewModel;
+
+import core.UnitValue;
+
+import functions.ComposableLambda;
+
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+
+/**
+ * kind 0 draws InferenceScreen, kind 1 draws ResultPager, and any other value draws settings, each
+ * with the captured modifier and view model.
+ */
+public final class SwitchedContent implements ComposableLambda {
+
+    public final int kind;
+    public final UiModifier modifier;
+    public final ScannerViewModel viewModel;
+    public final int changedBits;
+
+    /**
+     * kind is the last constructor argument here, not the first.
+     */
+    public SwitchedContent(UiModifier modifier, ScannerViewModel ReceiptTable, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.viewModel = ReceiptTable;
+        this.changedBits = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer ui = (UiComposer) composer;
+        ((Integer) changed).getClass();
+        switch (this.kind) {
+            case 0:
+                UnitValue unit = UnitValue.INSTANCE;
+                int changed2 = this.changedBits;
+                // Only the stored changedBits, with bit 0 forced on, reach the callee. The changed
+                // argument from invoke is only cast to Integer.
+                InferenceScreenKt.InferenceScreen(modifier, viewModel, ui, ChangedFlags.update(changed2 | 1));
+                return unit;
+            case 1:
+                UnitValue unit2 = UnitValue.INSTANCE;
+                int changed4 = this.changedBits;
+                ResultDialogs.ResultPager(modifier, viewModel, ui, ChangedFlags.update(changed4 | 1));
+                return unit2;
+            default:
+                UnitValue unit3 = UnitValue.INSTANCE;
+                int changed3 = this.changedBits;
+                SettingsScreen.settings(modifier, viewModel, ui, ChangedFlags.update(changed3 | 1));
+                return unit3;
+        }
+    }
+}

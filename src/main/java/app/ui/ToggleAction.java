@@ -1,0 +1,117 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.lifecycle.V_2;
+
+import app.cards.viewmodel.SaveCardCoroutine;
+import app.cards.viewmodel.ScannerViewModel;
+import app.cards.viewmodel.SetAutoFocusCoroutine;
+import app.cards.viewmodel.SetScanningCoroutine;
+import app.cards.viewmodel.SetTorchCoroutine;
+
+import app.coroutine.CoroutineBuilders;
+
+import app.model.AppPreferencesData;
+import app.model.ServiceItem;
+
+import camera.CameraControl;
+import camera.CameraHandle;
+
+import capture.CameraSession;
+
+import checks.Checks;
+
+import core.UnitValue;
+
+import functions.Action;
+
+import runtime.MutableValueState;
+import runtime.ValueState;
+
+import scanner.CameraScanner;
+
+/**
+ * kind selects the action. 0 toggles the torch, 1 deletes serviceToDelete, and 2 to 4 invert a
+ * stored preference and launch a coroutine with the new value. Values above 3 all take the default
+ * branch.
+ */
+public final class ToggleAction implements Action {
+
+    public final int kind;
+    public final ScannerViewModel viewModel;
+    public final MutableValueState stateHolder;
+
+    public ToggleAction(ScannerViewModel viewModel, MutableValueState stateHolder, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ScannerViewModel ReceiptTable = this.viewModel;
+                MutableValueState toggleState = this.stateHolder;
+                // The state is flipped first and then read back, so the torch follows the new
+                // value.
+                toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
+                boolean booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
+                CameraScanner scanner = (CameraScanner) ReceiptTable.container.source;
+                Context context = scanner.context;
+                Checks.requireParameter(context, "<this>");
+                // A result of 0 means the permission is granted. Without the permission the torch
+                // is not touched, but the state still flips and the vibration still runs.
+                if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
+                    CameraHandle camera = ((CameraSession) scanner.cameraState.getValue()).currentCamera();
+                    // When no camera or control is present, only the state changes.
+                    CameraControl control = camera != null ? camera.control() : null;
+                    if (control != null) {
+                        control.setTorchEnabled(booleanValue);
+                    }
+                }
+                ReceiptTable.vibrate(60L);
+                return UnitValue.INSTANCE;
+            case 1:
+                ScannerViewModel ButtonUseload = this.viewModel;
+                // The state is cleared before the null check, so it ends up false even when the
+                // branch throws.
+                this.stateHolder.setValue(Boolean.FALSE);
+                ServiceItem serviceItem = ButtonUseload.serviceToDelete;
+                if (serviceItem != null) {
+                    CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new SaveCardCoroutine(ButtonUseload, serviceItem, null), 3);
+                    return UnitValue.INSTANCE;
+                }
+                Checks.throwUninitialized("serviceToDelete");
+                // throwUninitialized is expected to throw; this line only ends the branch for
+                // Java's flow rules.
+                throw null;
+            case 2:
+                ScannerViewModel ReceiptTable2 = this.viewModel;
+                ValueState preferencesState = this.stateHolder;
+                // Only kind 2 vibrates among the preference toggles, and it does so before reading
+                // the state.
+                ReceiptTable2.vibrate(45L);
+                // isVibrate is inverted and passed to SetScanningCoroutine, so the names do not
+                // match.
+                boolean enabled = !((AppPreferencesData) preferencesState.getValue()).isVibrate;
+                CoroutineBuilders.launch(V_2.i(ReceiptTable2), null, 0, new SetScanningCoroutine(ReceiptTable2, enabled, null), 3);
+                return UnitValue.INSTANCE;
+            case 3:
+                ScannerViewModel ReceiptTable3 = this.viewModel;
+                MutableValueState preferencesState2 = this.stateHolder;
+                // isSoundEffect is inverted and passed to SetAutoFocusCoroutine.
+                boolean enabled2 = !((AppPreferencesData) preferencesState2.getValue()).isSoundEffect;
+                CoroutineBuilders.launch(V_2.i(ReceiptTable3), null, 0, new SetAutoFocusCoroutine(ReceiptTable3, enabled2, null), 3);
+                return UnitValue.INSTANCE;
+            default:
+                ScannerViewModel ReceiptTable4 = this.viewModel;
+                MutableValueState preferencesState3 = this.stateHolder;
+                // isConfirmDialog is inverted and passed to SetTorchCoroutine.
+                boolean enabled3 = !((AppPreferencesData) preferencesState3.getValue()).isConfirmDialog;
+                CoroutineBuilders.launch(V_2.i(ReceiptTable4), null, 0, new SetTorchCoroutine(ReceiptTable4, enabled3, null), 3);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package o0
+
+import F4.e4
+import G4.f0_2
+import U5.p_2
+import a6.i_2
+import b1.D_2
+import g6.e_2
+
+/**
+ * f always builds a fresh b_2 through o, so the g0 scope of one call is never shared with another.
+ */
+class b_2(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
+    var f0 = 0
+    var g0: Any? = null
+
+    override fun f(first: Any?, second: Any?): Any? {
+        val scope = first as D_2
+        return (o(second as Y5.d_2, scope) as b_2).q(p_2.a)
+    }
+
+    override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
+        val lambda = b_2(h0, continuation)
+        lambda.g0 = value
+        return lambda
+    }
+
+    override fun q(result: Any?): Any? {
+        val suspended = Z5.a_2.COROUTINE_SUSPENDED
+        val label = f0
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            e4.b(result)
+        } else {
+            e4.b(result)
+            val scope = g0 as D_2
+            // Runs the gesture handler for every gesture on this scope
+            val gesture = a_2(h0, null)
+            f0 = 1
+            // Suspends while the gesture handler runs; on resume, label 1 only returns p_2.a.
+            if (f0_2.b(scope, gesture, this) === suspended) {
+                return suspended
+            }
+        }
+        return p_2.a
+    }
+}
