@@ -263,7 +263,7 @@ public final class AddCardSheetContent implements g6.f_2 {
                                 .i(aligned), 8, smallGap);
 
                 q1.H_2 counterStyle = q1.H_2.a(
-                        u0_2.s(composer).h, 0L, 0L, v1.y.i0, Z6.a(b7.a(R.drawable.roboto_condensed)),
+                        u0_2.s(composer).h, 0L, 0L, v1.y.i0, Z6.a(b7.a(R.font.roboto_condensed)),
                         0L, 0, 0L, null, null, 16777179);
 
                 r2_2.b(counterText, counterModifier,

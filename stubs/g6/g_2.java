@@ -1,0 +1,9 @@
+// Stand-in for kotlin-stdlib Function4: m(p1, p2, p3, p4) is invoke(p1, p2, p3, p4); also passes as every readable Function4 name.
+package g6;
+
+public interface g_2 extends functions.Fn4, functions.Function4 {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return m(p1, p2, p3, p4); }
+}
