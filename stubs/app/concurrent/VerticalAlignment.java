@@ -1,0 +1,5 @@
+// Stand-in for Compose UI Alignment.Vertical (readable name app.concurrent.VerticalAlignment): a type the alignment constants (I0.g_2) pass as; alignment is not applied by the host.
+package app.concurrent;
+
+public interface VerticalAlignment {
+}
