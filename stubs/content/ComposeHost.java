@@ -39,7 +39,14 @@ public final class ComposeHost extends FrameLayout implements Runnable {
     /** One pass of the whole content, then the views are built anew from the nodes. */
     @Override
     public void run() {
-        root = composer.compose(new UiNode("box"), content);
+        root = composer.compose(new UiNode("box"), (c, changed) -> {
+            // What Android provides to every composition: the context.
+            composer.startProviders(new Object[] {
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext())});
+            content.invoke(c, changed);
+            composer.endProviders();
+            return null;
+        });
         removeAllViews();
         addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
