@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.Switch;
 import android.widget.TextView;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
@@ -80,9 +79,9 @@ public final class ComposeHost extends FrameLayout implements Runnable {
                 view = image;
                 break;
             case "androidview":
-                @SuppressWarnings("unchecked")
-                Function1<Object, Object> factory = (Function1<Object, Object>) node.viewFactory;
-                view = (View) factory.invoke(context);
+                // The remembered holder keeps one view across passes; it leaves its old parent first.
+                view = ((widget.ViewHolderBase) node.value).viewFor(context);
+                if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                 break;
             case "spacer":
                 view = new View(context);

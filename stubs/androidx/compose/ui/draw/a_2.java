@@ -16,7 +16,7 @@ public final class a_2 {
         @Override
         public void applyTo(node.UiNode node) {
             node.kind = "image";
-            node.image = painter;
+            node.image = androidx.compose.foundation.ImageKt.imageOf(painter);
         }
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material3 TextFieldKt (obfuscated t0.n2_2): a(...) is TextField; see material.TextFieldKt.
+package t0;
+
+public final class n2_2 {
+    private n2_2() {
+    }
+
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        material.TextFieldKt.textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1,
+                changed2, defaults);
+    }
+}
