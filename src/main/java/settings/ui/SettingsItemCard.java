@@ -142,8 +142,8 @@ public final class SettingsItemCard implements g6.f_2 {
                     0L, 0, false, 0, 0, null,
                     ((z2_2) $composer.k(typography)).i, $composer, 0, 0, 65534);
             $composer.Q(-2013310193);
-            if (settingsItem.subtitle != null) {
-                r2_2.b(g5_2.a(title, $composer),
+            if (settingsItem.subTitle != null) {
+                r2_2.b(settingsItem.subTitle,
                         null, 0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
