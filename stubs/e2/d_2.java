@@ -4,7 +4,7 @@ package e2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements androidx.datastore.core.DataStore {
+public final class d_2 implements support.AppComponent {
     public final androidx.datastore.core.DataStore delegate;
 
     public d_2(androidx.datastore.core.DataStore delegate) {

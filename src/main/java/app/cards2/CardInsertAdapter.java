@@ -35,7 +35,7 @@ public final class CardInsertAdapter extends C2.i_2 {
                 // Placeholders 1 to 7 follow the Card column order in c(); changing one means
                 // changing the other.
                 CardEntity cardEntity = (CardEntity) obj;
-                Integer num = cardEntity.cardId;
+                Integer num = cardEntity.id;
                 if (num == null) {
                     statement.n(1);
                 } else {
@@ -45,7 +45,7 @@ public final class CardInsertAdapter extends C2.i_2 {
                 statement.t(3, cardEntity.cardPinCodeLength);
                 statement.i(4, cardEntity.fillBalanceStartCode);
                 statement.i(5, cardEntity.fillBalanceEndCode);
-                Object cardImageConverter = ((ProviderHolder) this.holder).cardImageConverter;
+                Object cardImageConverter = ((ProviderHolder) this.holder).state;
                 Bitmap bitmap = cardEntity.carrierCardImage;
                 Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -64,7 +64,7 @@ public final class CardInsertAdapter extends C2.i_2 {
             default:
                 // Placeholders 1 to 5 match the Services column list in c().
                 ServicesEntity servicesEntity = (ServicesEntity) obj;
-                Integer num2 = servicesEntity.serviceId;
+                Integer num2 = servicesEntity.id;
                 if (num2 == null) {
                     statement.n(1);
                 } else {

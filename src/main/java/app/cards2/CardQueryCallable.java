@@ -36,7 +36,7 @@ public final class CardQueryCallable implements Callable {
         // ArrayList, empty when no rows match.
         switch (this.kind) {
             case 0:
-                Cursor query = ((CardsDataBase_Impl) this.$db.owner).l(this.$statement, null);
+                Cursor query = ((CardsDataBase_Impl) this.$db.scanner).l(this.$statement, null);
                 try {
                     // Column positions are looked up by name, so the select order of the query
                     // does not matter.
@@ -74,7 +74,7 @@ public final class CardQueryCallable implements Callable {
                     query.close();
                 }
             default:
-                Cursor query2 = ((CardsDataBase_Impl) this.$db.owner).l(this.$statement, null);
+                Cursor query2 = ((CardsDataBase_Impl) this.$db.scanner).l(this.$statement, null);
                 try {
                     int columnIndexOrThrow8 = L_2.a(query2, "id");
                     int columnIndexOrThrow9 = L_2.a(query2, "cardCarrierName");

@@ -31,8 +31,8 @@ public final class CardSelectionCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ProviderHolder providerHolder = this.$db;
-                DeleteStatement deleteStatement = (DeleteStatement) providerHolder.dao;
-                CardsDataBase_Impl cardsDataBase_Impl = (CardsDataBase_Impl) providerHolder.owner;
+                DeleteStatement deleteStatement = (DeleteStatement) providerHolder.logger;
+                CardsDataBase_Impl cardsDataBase_Impl = (CardsDataBase_Impl) providerHolder.scanner;
                 H2.j acquire = deleteStatement.a();
                 acquire.t(1, this.$cardId);
                 // Nesting order matters: j() runs first, then d(acquire) releases the statement,
@@ -52,8 +52,8 @@ public final class CardSelectionCallable implements Callable {
                 }
             default:
                 ProviderHolder providerHolder2 = this.$db;
-                DeleteStatement deleteStatement2 = (DeleteStatement) providerHolder2.metadata;
-                CardsDataBase_Impl cardsDataBase_Impl2 = (CardsDataBase_Impl) providerHolder2.owner;
+                DeleteStatement deleteStatement2 = (DeleteStatement) providerHolder2.labelDelegate;
+                CardsDataBase_Impl cardsDataBase_Impl2 = (CardsDataBase_Impl) providerHolder2.scanner;
                 H2.j acquire2 = deleteStatement2.a();
                 acquire2.t(1, this.$cardId);
                 try {

@@ -23,7 +23,7 @@ public final class CardUpdateAdapter extends C2.i_2 {
     public final void e(H2.j statement, Object obj) {
         boolean z;
         CardEntity cardEntity = (CardEntity) obj;
-        Integer num = cardEntity.cardId;
+        Integer num = cardEntity.id;
         if (num == null) {
             statement.n(1);
         } else {
@@ -33,7 +33,7 @@ public final class CardUpdateAdapter extends C2.i_2 {
         statement.t(3, cardEntity.cardPinCodeLength);
         statement.i(4, cardEntity.fillBalanceStartCode);
         statement.i(5, cardEntity.fillBalanceEndCode);
-        Object cardImageConverter = this.holder.cardImageConverter;
+        Object cardImageConverter = this.holder.state;
         Bitmap bitmap = cardEntity.carrierCardImage;
         Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

@@ -26,10 +26,10 @@ public final class CardWriteCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ProviderHolder providerHolder = this.$db;
-                CardsDataBase_Impl cardsDataBase_Impl = (CardsDataBase_Impl) providerHolder.owner;
+                CardsDataBase_Impl cardsDataBase_Impl = (CardsDataBase_Impl) providerHolder.scanner;
                 cardsDataBase_Impl.c();
                 try {
-                    ((CardInsertAdapter) providerHolder.provider).f(this.$card);
+                    ((CardInsertAdapter) providerHolder.data).f(this.$card);
                     // m() runs only after the write succeeds; j() runs on every path, so a failure
                     // skips m() but still reaches j().
                     cardsDataBase_Impl.m();
@@ -39,10 +39,10 @@ public final class CardWriteCallable implements Callable {
                 }
             default:
                 ProviderHolder providerHolder2 = this.$db;
-                CardsDataBase_Impl cardsDataBase_Impl2 = (CardsDataBase_Impl) providerHolder2.owner;
+                CardsDataBase_Impl cardsDataBase_Impl2 = (CardsDataBase_Impl) providerHolder2.scanner;
                 cardsDataBase_Impl2.c();
                 try {
-                    CardUpdateAdapter cardUpdateAdapter = (CardUpdateAdapter) providerHolder2.clock;
+                    CardUpdateAdapter cardUpdateAdapter = (CardUpdateAdapter) providerHolder2.onTransactionEndListener;
                     CardEntity cardEntity = this.$card;
                     H2.j acquire = cardUpdateAdapter.a();
                     try {

@@ -10,8 +10,8 @@ class DataStoreCollector (
      * This never returns while the flow keeps emitting; each emission overwrites preferences.
      */
     suspend fun collect() {
-        application.dataStore.data.collectLatest { preferences ->
-            application.preferences = preferences
+        application.appComponent.data.collectLatest { preferences ->
+            application.state.intValue = (preferences as e2.b_2).get(app.prefs.PrefKeys.intKey) ?: 0
         }
     }
 }

@@ -74,7 +74,7 @@ class ServiceFactory(
                 3 -> {
                     // This returns the ImageScanner object itself, so every call gives the same
                     // instance.
-                    ImageScanner
+                    ImageScanner.INSTANCE
                 }
 
                 4 -> {

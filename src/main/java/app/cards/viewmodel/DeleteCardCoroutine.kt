@@ -13,5 +13,5 @@ internal suspend fun ScannerViewModel.deleteCardCoroutine(cardId: Int) {
     val provider = container.cardProvider
     val task = CardSelectionCallable(provider, cardId, 0)
     // The transaction runs on the database of the same provider the task was built with.
-    DatabaseRunner.runInTransaction(table = provider.database, func = task)
+    DatabaseRunner.runInTransaction(provider.scanner as persistence.Database, task)
 }

@@ -15,10 +15,10 @@ internal suspend fun ScannerViewModel.insertPinCoroutine(card: Card) {
     val entity = CardMapper.toEntity(card)
     val provider = container.cardProvider
     val task = CardWriteCallable(
-        table = provider,
-        cardEntity = entity,
-        operation = 1
+        provider,
+        entity,
+        1
     )
     // The transaction uses the database of the same cardProvider passed to the task.
-    DatabaseRunner.runInTransaction(table = provider.database, func = task)
+    DatabaseRunner.runInTransaction(provider.scanner as persistence.Database, task)
 }

@@ -27,7 +27,7 @@ internal suspend fun ScannerViewModel.processImageCoroutine(scanResult: ScanResu
                     // The frame is rotated 90° before cropping, so parsed.area must be in
                     // rotated-frame coordinates.
                     val processedBitmap = cropBitmapWithMargin(
-                        rotateBitmap(scanResult.bitmap, 90f),
+                        scanResult.bitmap.rotateBitmap(90f),
                         parsed.area
                     )
                     cardEvents.emit(ScanSuccessEvent(CardScannedData(parsed.pinCode, processedBitmap, selectedCardValue), null))

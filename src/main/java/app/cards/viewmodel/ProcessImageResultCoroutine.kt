@@ -30,7 +30,7 @@ internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: Sc
                 if (parsed.found) {
                     // Rotation is 0° here, so parsed.area is in the original image's coordinates.
                     val processedBitmap = cropBitmapWithMargin(
-                        rotateBitmap(scanResult.bitmap, 0f),
+                        scanResult.bitmap.rotateBitmap(0f),
                         parsed.area
                     )
                     serviceEvents.emit(ImageScanSuccessEvent(CardScannedData(parsed.pinCode, processedBitmap, selectedCardValue), null))
@@ -42,11 +42,11 @@ internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: Sc
             }
             // Unlike the camera path, every success branch emits an event (success or failure)
             // before the pulse.
-            pulseAfterImageScan()
+            pulseAfterDelayB()
         }
         is ScanFailure -> {
             serviceEvents.emit(ImageScanFailureEvent(null, scanResult.errorEvent))
-            pulseAfterImageScan()
+            pulseAfterDelayB()
         }
         else -> {
             // Any result other than success or failure is assigned as the empty event, with no

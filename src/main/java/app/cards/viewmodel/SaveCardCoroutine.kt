@@ -18,18 +18,18 @@ internal suspend fun ScannerViewModel.saveCardCoroutine(item: ServiceItem) {
 
     // Создаём запись сервиса
     val service = ServicesEntity(
-        serviceId = item.serviceId,
-        name = item.title,
-        color = item.color,
-        code = item.code,
-        cardEntity = cardEntity
+        item.serviceId,
+        item.title,
+        item.color,
+        item.code,
+        cardEntity
     )
 
     // Записываем в БД через DatabaseRunner
     val provider = container.servicesProvider
     // The entity carries the mapped card, so the service and its card go in one write.
-    val callable = DeleteTask(table = provider, data = service, 1)
+    val callable = DeleteTask(provider, service, 1)
     // Both the callable and the transaction use servicesProvider, so this write targets the
     // services database.
-    DatabaseRunner.runInTransaction(table = provider.database, func = callable)
+    DatabaseRunner.runInTransaction(provider.database, callable)
 }

@@ -9,10 +9,10 @@ import helpers.CardMappers
 /** Writes the card to the Card table. */
 class SaveCardLambda(private val viewModel: ScannerViewModel, private val card: Card) {
     suspend operator fun invoke() {
-        with(viewModel) {
+        run {
             // The card is mapped to its entity form before the write.
             val entity = CardMappers.toEntity(card)
-            val cardDao = repository.cardDao
+            val cardDao = viewModel.repository.cardDao
             val callable = CardWriteCallable(
                 cardDao,
                 entity,
@@ -21,7 +21,7 @@ class SaveCardLambda(private val viewModel: ScannerViewModel, private val card: 
             // The write runs against the card DAO's own database, and the cast throws if that
             // database is not CardsDataBase_Impl.
             QueryRunner.execute(
-                cardDao.database as CardsDataBase_Impl,
+                cardDao.scanner as CardsDataBase_Impl,
                 callable
             )
         }

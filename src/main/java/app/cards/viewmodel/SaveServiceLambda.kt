@@ -1,7 +1,7 @@
 package app.cards.viewmodel
 
-import app.cards2.ServiceEntity
-import app.cards2.ServiceWriteCallable
+import app.cards2.ServicesEntity as ServiceEntity
+import app.cards2.DeleteTask as ServiceWriteCallable
 import app.model.ServiceItem
 import com.app.aktham.pincodescanner.data.local.CardsDataBase_Impl
 import database.QueryRunner
@@ -10,14 +10,14 @@ import helpers.CardMappers
 /** Writes the service to the Services table. */
 class SaveServiceLambda(private val viewModel: ScannerViewModel, private val service: ServiceItem) {
     suspend operator fun invoke() {
-        with(viewModel) {
+        run {
             val selectedCard = CardMappers.toEntity(service.selectedCard)
             // The service entity carries its selected card, mapped to entity form in the same way
             // as in SaveCardLambda.
             val serviceEntity = ServiceEntity(
-                service.serviceId, service.title, service.code, service.codeFormat, selectedCard
+                service.serviceId, service.title, service.color, service.code, selectedCard
             )
-            val serviceDao = repository.serviceDao
+            val serviceDao = viewModel.repository.serviceDao
             val callable = ServiceWriteCallable(
                 serviceDao, serviceEntity, 0
             )

@@ -40,7 +40,7 @@ class ScannerViewModel(val repository: ScannerRepository) : ViewModel() {
         val query = RoomQuery.acquire(0, "SELECT * FROM Card WHERE isCardSelected = 1")
         val tables = arrayOf("Card")
         val callable = CardQueryCallable(cardDao, query, 0)
-        val database = cardDao.database as CardsDataBase_Impl
+        val database = cardDao.scanner as CardsDataBase_Impl
         val block = QueryFlowBlock(database, tables, callable, null)
         // Eagerly starts the query when the view model is built. Until the query emits, the value
         // is the unselected carrier.
@@ -59,10 +59,10 @@ class ScannerViewModel(val repository: ScannerRepository) : ViewModel() {
         viewModelScope,
         SharingStarted.Eagerly,
         AppPreferencesData(
-            themeMode = ThemeMode.AUTO,
-            vibrateInScan = false,
-            playSoundInScan = false,
-            dynamicColor = false,
+            ThemeMode.AUTO,
+            false,
+            false,
+            false,
         )
     )
 
@@ -104,7 +104,7 @@ class ScannerViewModel(val repository: ScannerRepository) : ViewModel() {
     }
 
     fun playScanSound() {
-        if ((preferences.value as AppPreferencesData).playSoundInScan) {
+        if ((preferences.value as AppPreferencesData).isSoundEffect) {
             // The arguments are full left and right volume, priority 1, no loop and normal rate.
             repository.soundPool.play(repository.scanSound.soundId, 1.0f, 1.0f, 1, 0, 1.0f)
         }
@@ -112,7 +112,7 @@ class ScannerViewModel(val repository: ScannerRepository) : ViewModel() {
 
     @Suppress("DEPRECATION")
     fun vibrate(duration: Long) {
-        if ((preferences.value as AppPreferencesData).vibrateInScan) {
+        if ((preferences.value as AppPreferencesData).isVibrate) {
             val vibrator = repository.vibrator
             // Any running vibration is stopped before the new one starts.
             vibrator.cancel()

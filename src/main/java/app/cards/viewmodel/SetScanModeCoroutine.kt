@@ -8,17 +8,17 @@ import app.settings.SETTINGS_SCAN_MODE
  * Устанавливает режим сканирования в настройках.
  *
  * Конвертирует [ThemeMode] → целое значение:
- * - [ThemeMode.AUTO]   → 1
- * - [ThemeMode.SINGLE] → 2
- * - [ThemeMode.LOOP]   → 0
+ * - [ThemeMode.LIGHT]  → 1
+ * - [ThemeMode.DARK]   → 2
+ * - [ThemeMode.AUTO]   → 0
  */
 internal suspend fun ScannerViewModel.setScanModeCoroutine(mode: ThemeMode) {
     // These integers are the stored format. Changing one makes saved values read back as another
     // mode.
     val intValue = when (mode) {
-        ThemeMode.AUTO   -> 1
-        ThemeMode.SINGLE -> 2
-        ThemeMode.LOOP   -> 0
+        ThemeMode.LIGHT  -> 1
+        ThemeMode.DARK   -> 2
+        ThemeMode.AUTO   -> 0
     }
     container.settingsStore.edit { preferences ->
         preferences[SETTINGS_SCAN_MODE] = intValue

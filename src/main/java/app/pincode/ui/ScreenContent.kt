@@ -42,7 +42,7 @@ import w0.o_2
  * variant picks the branch, and captured must be of the type that branch casts it to; any other
  * type throws ClassCastException.
  */
-class ScreenContentLambda(val captured: Any?, val variant: Int) : e_2 {
+class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
 
     override fun f(first: Any?, second: Any?): Any? {
         return when (variant) {

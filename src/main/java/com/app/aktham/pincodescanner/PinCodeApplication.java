@@ -54,6 +54,6 @@ public final class PinCodeApplication extends Application implements ComponentHo
         inject();
         // Launched only after inject(), so appComponent is already assigned when the collector
         // starts on the main dispatcher.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.mainDispatcher), null, 0, new DataStoreCollector(this, null), 3);
+        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.mainDispatcher), null, 0, (scope, c) -> new DataStoreCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -1,0 +1,131 @@
+// Stand-in for CameraX ImageAnalysis: while bound to a started lifecycle with an analyzer set, hands the analyzer frames of the camera.image picture on its executor, one at a time (the next after close()), at most camera.frames (default 3) per analyzer set.
+package androidx.camera.core;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+public final class ImageAnalysis extends UseCase implements analysis.AnalysisSession {
+    public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
+    public static final int STRATEGY_BLOCK_PRODUCER = 1;
+    public static final int OUTPUT_IMAGE_FORMAT_YUV_420_888 = 1;
+    public static final int OUTPUT_IMAGE_FORMAT_RGBA_8888 = 2;
+
+    private final int backpressureStrategy;
+    private final int outputImageFormat;
+    private Executor executor;
+    private A.H_2 analyzer;
+    private int framesLeft;
+    private boolean frameOut;
+
+    ImageAnalysis(int backpressureStrategy, int outputImageFormat) {
+        this.backpressureStrategy = backpressureStrategy;
+        this.outputImageFormat = outputImageFormat;
+    }
+
+    public int getBackpressureStrategy() {
+        return backpressureStrategy;
+    }
+
+    public int getOutputImageFormat() {
+        return outputImageFormat;
+    }
+
+    /** Frames go to analyzer.c(frame) on the executor; setting another analyzer (or one after clearAnalyzer) starts a new run of frames. */
+    public void setAnalyzer(Executor executor, A.H_2 analyzer) {
+        synchronized (this) {
+            if (analyzer != this.analyzer) {
+                framesLeft = frameBudget();
+            }
+            this.executor = executor;
+            this.analyzer = analyzer;
+        }
+        scheduleFrame();
+    }
+
+    public void clearAnalyzer() {
+        synchronized (this) {
+            executor = null;
+            analyzer = null;
+            framesLeft = 0;
+        }
+    }
+
+    /** AnalysisSession.stop(): clearAnalyzer(). */
+    @Override
+    public void stop() {
+        clearAnalyzer();
+    }
+
+    @Override
+    protected void onStateChanged() {
+        scheduleFrame();
+    }
+
+    private static int frameBudget() {
+        try {
+            return Integer.parseInt(System.getProperty("camera.frames", "3").trim());
+        } catch (NumberFormatException e) {
+            return 3;
+        }
+    }
+
+    /** Posts the next frame when the camera runs, an analyzer is set, no frame is out and the run is not used up. */
+    private void scheduleFrame() {
+        synchronized (this) {
+            if (analyzer == null || frameOut || framesLeft <= 0 || !isActive() || CameraFrames.picture() == null) {
+                return;
+            }
+            frameOut = true;
+            framesLeft--;
+        }
+        new Handler(Looper.getMainLooper()).post(this::deliverFrame);
+    }
+
+    private void deliverFrame() {
+        Executor targetExecutor;
+        A.H_2 target;
+        A.p0_2 frame = null;
+        synchronized (this) {
+            targetExecutor = executor;
+            target = analyzer;
+            if (target != null && isActive()) {
+                int format = outputImageFormat == OUTPUT_IMAGE_FORMAT_RGBA_8888 ? CameraFrames.FORMAT_RGBA_8888 : CameraFrames.FORMAT_YUV_420_888;
+                frame = CameraFrames.frame(format, Camera.SENSOR_ROTATION_DEGREES, this::onFrameClosed);
+            }
+            if (frame == null) {
+                frameOut = false;
+                return;
+            }
+        }
+        A.p0_2 image = frame;
+        targetExecutor.execute(() -> target.c(image));
+    }
+
+    private void onFrameClosed() {
+        synchronized (this) {
+            frameOut = false;
+        }
+        scheduleFrame();
+    }
+
+    public static final class Builder {
+        private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
+        private int outputImageFormat = OUTPUT_IMAGE_FORMAT_YUV_420_888;
+
+        public Builder setBackpressureStrategy(int strategy) {
+            backpressureStrategy = strategy;
+            return this;
+        }
+
+        public Builder setOutputImageFormat(int format) {
+            outputImageFormat = format;
+            return this;
+        }
+
+        public ImageAnalysis build() {
+            return new ImageAnalysis(backpressureStrategy, outputImageFormat);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google SDK component part (readable component.ComponentState): a value one of the component's providers makes; nothing is read from it.
+package component;
+
+public final class ComponentState {
+}
