@@ -39,9 +39,14 @@ public final class ComposeHost extends FrameLayout implements Runnable {
     @Override
     public void run() {
         root = composer.compose(new UiNode("box"), (c, changed) -> {
-            // What Android provides to every composition: the context.
-            composer.startProviders(new Object[] {
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext())});
+            // What Android provides to every composition: the context, and the activity as lifecycle and view-model owner.
+            java.util.List<Object> provided = new java.util.ArrayList<>();
+            provided.add(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(getContext()));
+            if (getContext() instanceof androidx.lifecycle.LifecycleOwner) provided.add(locals.LifecycleLocals.localOwner.a(getContext()));
+            if (getContext() instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                provided.add(viewmodelcompose.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.a(getContext()));
+            }
+            composer.startProviders(provided.toArray());
             content.invoke(c, changed);
             composer.endProviders();
             return null;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.reflect.KClass;
 
-public final class ProviderHelper {
+public final class ProviderHelper implements splash.SplashImpl {
     private final ViewModelStoreOwner owner;
     private final ViewModelProvider.Factory factory;
     private final splash.SplashInstaller splash;
@@ -34,6 +34,7 @@ public final class ProviderHelper {
     }
 
     /** SplashScreen.install() before API 31. */
+    @Override
     public void install() {
         splash.install();
     }

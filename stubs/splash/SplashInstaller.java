@@ -3,7 +3,7 @@ package splash;
 
 import android.app.Activity;
 
-public final class SplashInstaller {
+public final class SplashInstaller implements SplashImpl {
     public final Activity activity;
     private boolean installed;
 
@@ -11,6 +11,7 @@ public final class SplashInstaller {
         this.activity = activity;
     }
 
+    @Override
     public void install() {
         installed = true;
     }

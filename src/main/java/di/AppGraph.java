@@ -48,6 +48,16 @@ public class AppGraph implements R5.a_2, AppGraphEntry {
         return (prefs.AppPreferences) appPreferencesProvider.get();
     }
 
+    /** The activity injector (Hilt's injectMainActivity): the fields MainActivity reads in onCreate. */
+    public final void injectMainActivity(com.app.aktham.pincodescanner.ui.mainActivity.MainActivity activity) {
+        activity.appPreferences = appPreferences();
+    }
+
+    /** The activity injector for the onboarding: the preferences it writes IsFirstStart to. */
+    public final void injectOnBoardingActivity(com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity activity) {
+        activity.appFirstStart = (app.prefs.AppFirstStart) appPreferencesProvider.get();
+    }
+
     /** A view-model graph over this one, for the view models of one screen owner. */
     public final ViewModelGraph viewModelGraph() {
         return new ViewModelGraph(this);

@@ -32,7 +32,7 @@ public final class OnBoardingLambda implements g6.a_2 {
                 cardsScreenState.onAddNewCard.b();
                 return adjustAutoFillProbility;
             case 1:
-                ((ScreenStateAction) obj).b();
+                ((ScreenStateAction) obj).invoke();
                 return adjustAutoFillProbility;
             case 2:
                 g6.a_2 onCardClick = (g6.a_2) obj;

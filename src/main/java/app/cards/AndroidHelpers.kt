@@ -157,3 +157,6 @@ fun NavController.navigateToRoute(route: Any?, builder: NavOptionsBuilder.() -> 
         navigate(route.toString(), builder)
     }
 }
+
+// navigate(route) { options } as the screens call it through this file.
+fun NavController.navigate(route: Any, builder: (NavOptionsBuilder) -> Any?) = navigate(route, builder)

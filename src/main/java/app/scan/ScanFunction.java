@@ -117,7 +117,7 @@ public final class ScanFunction implements g6.c_2 {
                 // on first creation.
                 if (mainActivity.adContainer == null) {
                     mainActivity.adContainer = new FrameLayout(context);
-                    MainActivity.setupBannerAd(mainActivity);
+                    MainActivity.setupBannerAD(mainActivity);
                 }
                 FrameLayout frameLayout = mainActivity.adContainer;
                 h6.i_2.c(frameLayout);

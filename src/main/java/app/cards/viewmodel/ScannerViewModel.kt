@@ -28,7 +28,7 @@ import state.CardsLoading
 import state.ServicesIdle
 import state.ServicesLoading
 
-class ScannerViewModel(val repository: ScannerRepository) : ViewModel() {
+class ScannerViewModel(val repository: ScannerRepository) : androidx.lifecycle.b0_2() {
 
     var card: Card? = null
     var service: ServiceItem? = null

@@ -110,7 +110,7 @@ public final class MainContentLambda implements g6.e_2 {
             default: {
                 o_2 composer = (o_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.x()) {
-                    int stable = MainActivity.$stable;
+                    int stable = MainActivity.DEFAULT_VALUE;
                     // The value is unboxed directly, so the state must never hold null.
                     boolean visible = (Boolean) ((U_2) firstValue).getValue();
                     composer.Q(232734360);

@@ -9,7 +9,7 @@ import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
 // kind 0: navigates to a clicked item; any other kind: configures the navigation options.
-public final class NavigateLambda implements functions.Lambda1 {
+public final class NavigateLambda implements functions.Lambda1, navigation.Navigator {
     /**
      * 0 marks the item-click handler; the options configurer is created with 1.
      */
@@ -37,7 +37,7 @@ public final class NavigateLambda implements functions.Lambda1 {
                 // The route's navigation options come from a second instance sharing this
                 // controller, so every item navigation uses the same back-stack rules.
                 NavigateLambda onClick = new NavigateLambda(this.navController, 1);
-                AndroidHelpersKt.navigateToRoute(this.navController, item.route, onClick);
+                AndroidHelpersKt.navigateToRoute(this.navController, item.route, (kotlin.jvm.functions.Function1) onClick);
                 return Unit.INSTANCE;
             }
             default: {

@@ -12,11 +12,11 @@ import androidx.lifecycle.b0_2
 import androidx.lifecycle.h0_2
 import app.cardform.OnBoardingLambda
 import app.cards.viewmodel.ScannerViewModel
-import app.cardscan.ScanRowModel
+import app.cardscan.ScreenStateAction as ScanRowModel
 import app.cardscan.ScreenStateAction
 import app.model.SettingsItemTag
 import app.theme.PinCodeTheme
-import app.views.ViewFactoryLambda
+import app.scan.ScanFunction as ViewFactoryLambda
 import com.app.aktham.pincodescanner.PinCodeApplication
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity
 import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity
@@ -67,7 +67,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                     // otherwise one of these casts throws.
                     val activity = captured as MainActivity
                     val application = activity.application
-                    val themeMode = (application as PinCodeApplication).preferences.themeMode()
+                    val themeMode = (application as PinCodeApplication).state.intValue
                     composer.Q(1822639040)
                     // 1 is light, 2 is dark, anything else follows the system
                     val darkTheme = if (themeMode != 1) (if (themeMode != 2) S_2.a(composer) else true) else false
@@ -156,7 +156,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                     composer.p(false)
                     PinCodeTheme.show(
                         false, false,
-                        E0.h_2.b(-732404264, ScreenStateAction(captured as OnBoardingActivity, state, 1), composer),
+                        E0.h_2.b(-732404264, app.cardscan.ScreenContent(captured as OnBoardingActivity, state as composeruntime.MutableState, 1), composer),
                         composer, 384, 3
                     )
                 }

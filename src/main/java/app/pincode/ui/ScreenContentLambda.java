@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 ((Number) changedObj).intValue();
                 h6.i_2.f(scope, "$this$AnimatedVisibility");
                 I0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 20, 10);
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_VALUE;
                 // The state may hold null, for example before any entry exists. Then no
                 // destination is passed.
                 t2.h_2 entry = (t2.h_2) ((U_2) firstValue).getValue();
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     changed |= composer.f(rowScope) ? 4 : sameFlag;
                 }
                 if ((changed & 91) != 18 || !composer.x()) {
-                    for (NavItem item : CardTypeScreen.navItems) {
+                    for (NavItem item : (java.util.List<NavItem>) CardTypeScreen.cardTypes) {
                         // current may be null. Then null is compared against each item's route,
                         // and that result is passed on as the item's flag.
                         t_2 current = (t_2) firstValue;

@@ -339,7 +339,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
      * Sets the title, back arrow and bottom bar from the current route, and starts or stops the
      * camera to match. All of this, camera work included, runs each time the function is composed.
      */
-    public final void NavigationContent(int i, UiModifier modifier, ScannerViewModel scannerViewModel, HostController navHostController, UiComposer composer) {
+    public final void NavigationContent(int i, UiModifier modifier, ScannerViewModel scannerViewModel, t2.z_2 navHostController, UiComposer composer) {
         composer.startRestartGroup(-348639934);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-981105103);

@@ -1,0 +1,22 @@
+package A;
+
+import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
+
+/**
+ * Runnable that MobileAdsInitializer posts to the UI thread (tag 28) once MobileAds initialisation
+ * has been started: builds the banner and attaches it to the activity's ad container.
+ */
+public final class T_2 implements Runnable {
+    public final Object target;
+    public final int tag;
+
+    public T_2(Object target, int tag) {
+        this.target = target;
+        this.tag = tag;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.setupBannerAD((MainActivity) this.target);
+    }
+}
