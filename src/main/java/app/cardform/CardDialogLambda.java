@@ -41,7 +41,7 @@ public final class CardDialogLambda implements g6.c_2 {
                 h6.i_2.f(card, "card");
                 // The card is stored before the dialog flag turns true, so it is already set when
                 // the dialog reads it.
-                scannerViewModel.settings = card;
+                scannerViewModel.setCard(card);
                 stateDelegate.setValue(Boolean.TRUE);
                 scannerViewModel.vibrate(45L);
                 return U5.p_2.a;
@@ -51,7 +51,7 @@ public final class CardDialogLambda implements g6.c_2 {
                 h6.i_2.f(stateDelegate, "$isAlertDialogDeleteService$delegate");
                 h6.i_2.f(serviceItem, "service");
                 // Stored before the alert flag is set, for the same reason as the edit-card case.
-                scannerViewModel.pendingService = serviceItem;
+                scannerViewModel.setService(serviceItem);
                 stateDelegate.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             case 2:

@@ -106,7 +106,7 @@ public abstract class CardNavHost {
         if ((Boolean) isEditorShown.getValue()) {
             // While the editor is shown, viewModel.cardToEdit must already be set; if it is null,
             // this pass ends in an exception.
-            Card card = viewModel.cardToEdit;
+            Card card = viewModel.getCard();
             if (card == null) {
                 h6.i_2.j("cardToEdit");
                 throw null;

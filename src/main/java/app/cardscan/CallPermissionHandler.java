@@ -35,7 +35,7 @@ public final class CallPermissionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "fillBalanceCode");
                 // This must be written before launch. Otherwise the permission result would dial
                 // whatever code an earlier request left behind.
-                viewModel.searchText = str;
+                viewModel.setInputText(str);
                 activityResultLauncher.launch("android.permission.CALL_PHONE");
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class CallPermissionHandler implements Function1 {
                 ActivityResultLauncher activityResultLauncher2 = this.callPermissionLauncher;
                 Intrinsics.checkNotNullParameter(activityResultLauncher2, "$callPermissionLauncher");
                 Intrinsics.checkNotNullParameter(str2, "fillBalanceCode");
-                viewModel2.searchText = str2;
+                viewModel2.setInputText(str2);
                 activityResultLauncher2.launch("android.permission.CALL_PHONE");
                 return Unit.INSTANCE;
             default:
@@ -57,7 +57,7 @@ public final class CallPermissionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(serviceItem, "service");
                 String str3 = serviceItem.code;
                 Intrinsics.checkNotNullParameter(str3, "<set-?>");
-                viewModel3.searchText = str3;
+                viewModel3.setInputText(str3);
                 activityResultLauncher3.launch("android.permission.CALL_PHONE");
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class ResultHandler implements Function1 {
                 if (booleanValue) {
                     // searchText holds the code that CallPermissionHandler stored just before
                     // asking for the permission, so this dials the code of that request.
-                    String message = AndroidHelpersKt.dialCode(context, viewModel.searchText);
+                    String message = AndroidHelpersKt.dialCode(context, viewModel.getInputText());
                     // A null message means nothing is shown. Toast length 0 is Toast.LENGTH_SHORT.
                     if (message != null) {
                         Toast.makeText(context, message, 0).show();
@@ -79,7 +79,7 @@ public final class ResultHandler implements Function1 {
                 ScannerViewModel viewModel3 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$mainViewModel");
                 if (booleanValue2) {
-                    String message2 = AndroidHelpersKt.dialCode(context3, viewModel3.searchText);
+                    String message2 = AndroidHelpersKt.dialCode(context3, viewModel3.getInputText());
                     if (message2 != null) {
                         Toast.makeText(context3, message2, 0).show();
                     }
@@ -94,7 +94,7 @@ public final class ResultHandler implements Function1 {
                 ScannerViewModel viewModel4 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel4, "$mainViewModel");
                 if (booleanValue3) {
-                    String message3 = AndroidHelpersKt.dialCode(context4, viewModel4.searchText);
+                    String message3 = AndroidHelpersKt.dialCode(context4, viewModel4.getInputText());
                     if (message3 != null) {
                         Toast.makeText(context4, message3, 0).show();
                     }

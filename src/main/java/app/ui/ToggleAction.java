@@ -78,7 +78,7 @@ public final class ToggleAction implements Action {
                 // The state is cleared before the null check, so it ends up false even when the
                 // branch throws.
                 this.stateHolder.setValue(Boolean.FALSE);
-                ServiceItem serviceItem = ButtonUseload.serviceToDelete;
+                ServiceItem serviceItem = ButtonUseload.getService();
                 if (serviceItem != null) {
                     CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new SaveCardCoroutine(ButtonUseload, serviceItem, null), 3);
                     return UnitValue.INSTANCE;

@@ -18,6 +18,11 @@ public final class b_2 {
     }
 
     /** padding(horizontal, vertical). */
+    /** padding(horizontal, vertical) as Kotlin's Int.dp call sites pass it. */
+    public static I0.m_2 g(Modifier modifier, int horizontal, int vertical) {
+        return g(modifier, (float) horizontal, (float) vertical);
+    }
+
     public static I0.m_2 g(Modifier modifier, float horizontal, float vertical) {
         return Modifier.of(modifier);
     }

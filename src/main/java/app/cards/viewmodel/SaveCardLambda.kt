@@ -7,7 +7,9 @@ import database.QueryRunner
 import helpers.CardMappers
 
 /** Writes the card to the Card table. */
-class SaveCardLambda(private val viewModel: ScannerViewModel, private val card: Card) {
+class SaveCardLambda(private val viewModel: ScannerViewModel, private val card: Card) : suspend (Any?) -> Unit {
+    constructor(viewModel: ScannerViewModel, card: Card, completion: Any?) : this(viewModel, card)
+    override suspend fun invoke(scope: Any?) = invoke()
     suspend operator fun invoke() {
         run {
             // The card is mapped to its entity form before the write.

@@ -8,7 +8,9 @@ import database.QueryRunner
 import helpers.CardMappers
 
 /** Writes the service to the Services table. */
-class SaveServiceLambda(private val viewModel: ScannerViewModel, private val service: ServiceItem) {
+class SaveServiceLambda(private val viewModel: ScannerViewModel, private val service: ServiceItem) : suspend (Any?) -> Unit {
+    constructor(viewModel: ScannerViewModel, service: ServiceItem, completion: Any?) : this(viewModel, service)
+    override suspend fun invoke(scope: Any?) = invoke()
     suspend operator fun invoke() {
         run {
             val selectedCard = CardMappers.toEntity(service.selectedCard)

@@ -34,6 +34,10 @@ class ScannerViewModel(val repository: ScannerRepository) : androidx.lifecycle.b
     var service: ServiceItem? = null
     var inputText: String? = ""
 
+    // Read as fields by the Java side: the repository, and the camera scanner it holds.
+    @JvmField val container = repository
+    @JvmField val scannerHolder = privacy.PairHolder(repository.source, null)
+
     // The card marked as selected in the Card table.
     val selectedCard = run {
         val cardDao = repository.cardDao

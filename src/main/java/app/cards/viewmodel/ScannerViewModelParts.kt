@@ -21,9 +21,6 @@ import state.ServicesLoaded
 
 // ScannerViewModel's members under the names the coroutine files read them by.
 
-/** The repository. */
-val ScannerViewModel.container: ScannerRepository get() = repository
-
 /** The selected card. */
 @Suppress("UNCHECKED_CAST")
 val ScannerViewModel.cardsFlow: StateFlow<Card> get() = selectedCard as StateFlow<Card>

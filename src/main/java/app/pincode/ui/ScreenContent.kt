@@ -184,7 +184,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                 if (((second as Number).toInt() and 0xb) == 2 && composer.x()) {
                     composer.L()
                 } else {
-                    val serviceToDelete = (captured as ScannerViewModel).serviceToDelete
+                    val serviceToDelete = (captured as ScannerViewModel).service!!
                     r2_2.b(
                         f5_2.a(composer).getString(2131755100, serviceToDelete.title), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
