@@ -193,6 +193,10 @@ public class Composer {
         return false;
     }
 
+    public final boolean isSkipping() {
+        return false;
+    }
+
     public final void skipToGroupEnd() {
     }
 

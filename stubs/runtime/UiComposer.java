@@ -2,7 +2,6 @@
 package runtime;
 
 public class UiComposer extends GroupComposer {
-    public final boolean isSkipping() { return getSkipping(); }
     public final boolean changedInt(int value) { return changed(value); }
     public final void skipGroup() { skipToGroupEnd(); }
 }

@@ -161,7 +161,7 @@ public final class AddCardSheetContent implements g6.f_2 {
                                         new HorizontalAlignElement(I0.b_2.o0),
                                         (float) 100), 1.0F),
                         false, u0_2.r(composer).c, null, null, null, null,
-                        E0.h_2.b(1585756897, new PickerButtonContent(addCardDialogState, 1), composer),
+                        E0.h_2.b(1585756897, new CardPreviewContent(addCardDialogState, 1), composer),
                         composer, 100663296);
 
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
@@ -305,8 +305,8 @@ public final class AddCardSheetContent implements g6.f_2 {
 
                 FormSectionKt.FormSection(E0.h_2.b(-1221539549,
                         new LoginForm(confirmFocus, usernameFocus, passwordFocus,
-                                expandedRef, focusManager,
-                                context, alertRef, density, 1),
+                                (runtime.MutableState) expandedRef, focusManager,
+                                context, (runtime.MutableState) alertRef, density, 1),
                         composer), composer, 6);
 
                 // The row is centred, with 10 above it and Dimens.bottomPadding below it.

@@ -240,7 +240,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 // Cached once like the text setter, so it keeps writing to the first counter
                 // instance.
                 if (onCountChange == empty) {
-                    onCountChange = new CountSetter(counter, 0);
+                    onCountChange = new SliderSetter(counter, 0);
                     composer.a0(onCountChange);
                 }
                 g6.c_2 onCountChangeBlock = (g6.c_2) onCountChange;
@@ -270,7 +270,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 composer.p(false);
                 // The requesters and both remembered states are handed to CardFormLambda. It
                 // therefore shares them with the text field and the save button.
-                b5.b(E0.h_2.b(1039588378, new CardFormLambda(nextFocusRequester, fieldFocusRequester, extraFocusRequester, inputState, focusManager, context, hashState, keyboardController, 0), composer), composer, 6);
+                b5.b(E0.h_2.b(1039588378, new LoginForm(nextFocusRequester, fieldFocusRequester, extraFocusRequester, (runtime.MutableState) inputState, focusManager, context, (runtime.MutableState) hashState, keyboardController, 0), composer), composer, 6);
                 I0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 10,
                         0.0F, Dimens.bottomPadding, 5);
                 Bitmap bitmap = (Bitmap) imageState;
@@ -333,10 +333,10 @@ public final class BottomSheetContent implements g6.f_2 {
                 1.0F), 30);
         CardScannedData scannedData = (CardScannedData) textState;
         // scannedData.card must not be null. Its bitmap is wrapped directly, with no null check.
-        Card card = scannedData.card;
-        Bitmap cardBitmap = card.bitmap;
+        Card card = scannedData.selectedCard;
+        Bitmap cardBitmap = card.carrierCardImage;
         T_2.c(new P0.g_2(cardBitmap), null, previewModifier, null, composer, 440, 248);
-        String cardName = card.name;
+        String cardName = card.cardCarrierName;
         I0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float smallPadding = 4;
         I0.o_2 nameModifier = androidx.compose.foundation.layout.b_2.i(fullWidth, 0.0F, smallPadding, 0.0F, 0.0F, 13);
@@ -357,7 +357,7 @@ public final class BottomSheetContent implements g6.f_2 {
         // outline color and the theme shape.
         I0.o_2 imageModifier = n3_2.a(androidx.compose.foundation.layout.c_2.d(imageWidth.i(new BorderModifierNodeElement(1,
                 outlineBrush, imageShape)), 80), u0_2.r(composer).c);
-        Bitmap scannedImage = scannedData.image;
+        Bitmap scannedImage = scannedData.cardPinImage;
         // When no scan image exists, P0.L_2.f(300, 200, 0, 28) is drawn in its place, so a missing
         // image does not stop the layout.
         T_2.c(scannedImage != null ? new P0.g_2(scannedImage) : P0.L_2.f(300, 200, 0, 28), null, imageModifier, null, composer, 56, 248);
@@ -379,7 +379,7 @@ public final class BottomSheetContent implements g6.f_2 {
         S_2 keyboardOptions = S_2.a(Boolean.FALSE, 3, 0, 121);
         // Edits go through ScreenContentLambda with scannedData and valueState rather than writing
         // the state directly.
-        n2_2.a(value, new ScreenContentLambda(scannedData, 3, valueState), fieldModifier, false, false, textStyle, null, ComposableSingletons.placeholder, null, null, null,
+        n2_2.a(value, new ScreenContentLambda(scannedData, 3, valueState), fieldModifier, false, false, textStyle, null, ComposableSingletons.firstLambda, null, null, null,
                 null, null, false, null, keyboardOptions, null, false, 1, 0, null, fieldShape, textFieldColors, composer, 12583296, 100663296,
                 0, 1802072);
         g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
@@ -387,7 +387,7 @@ public final class BottomSheetContent implements g6.f_2 {
         Context context = this.context;
         FillBalanceClickAction fillAction = new FillBalanceClickAction(scannedData, onImageClick, context, valueState);
         I0.e_2 centerHorizontally = I0.b_2.o0;
-        u0_2.b(fillAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons.fillBalanceButtonContent,
+        u0_2.b(fillAction, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons.secondLambda,
                 composer, 805306368, 508);
         g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
         I0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(companion,
@@ -424,7 +424,7 @@ public final class BottomSheetContent implements g6.f_2 {
         }
         g6.a_2 onStartClick = (g6.a_2) startClick;
         composer.p(false);
-        u0_2.l(onStartClick, null, false, null, null, null, null, null, null, ComposableSingletons.startButtonContent, composer, 805306368, 510);
+        u0_2.l(onStartClick, null, false, null, null, null, null, null, null, ComposableSingletons.thirdLambda, composer, 805306368, 510);
         composer.Q(-847883122);
         g6.c_2 endCallback = (g6.c_2) imageState;
         boolean endChanged = composer.f(endCallback);
@@ -436,7 +436,7 @@ public final class BottomSheetContent implements g6.f_2 {
         }
         g6.a_2 onEndClick = (g6.a_2) endClick;
         composer.p(false);
-        u0_2.l(onEndClick, null, false, null, null, null, null, null, null, ComposableSingletons.endButtonContent, composer, 805306368, 510);
+        u0_2.l(onEndClick, null, false, null, null, null, null, null, null, ComposableSingletons.fourthLambda, composer, 805306368, 510);
         // The first call closes the row and the second closes the column. Their order mirrors the
         // openings.
         composer.p(true);

@@ -6,7 +6,7 @@ import destinations.CardsDestination;
 import destinations.ScanCardDestination;
 
 import app.model.Card;
-import model.CardColor;
+import app.model.ColorData;
 
 import w0.L0_2;
 import w0.U_2;
@@ -76,7 +76,7 @@ public final class CardActionLambda implements g6.a_2 {
                 return unit;
             default:
                 // Every kind other than 0, 1 and 2 lands here and forwards the color to receiver.
-                CardColor color = (CardColor) argumentValue;
+                ColorData color = (ColorData) argumentValue;
                 h6.i_2.f(color, "$color");
                 ((g6.c_2) receiverValue).h(color);
                 return unit;

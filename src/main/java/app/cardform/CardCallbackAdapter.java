@@ -6,7 +6,7 @@ import app.model.Card;
  * kind 0 forwards to onCardListItemClick and any other kind to onCardListLongPress. The callback
  * is read from owner on every call.
  */
-public final class CardCallbackAdapter implements g6.c_2 {
+public final class CardCallbackAdapter implements CardListCallback {
     public final int kind;
     public final CardsScreenState owner;
 

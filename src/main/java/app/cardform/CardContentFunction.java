@@ -94,7 +94,7 @@ public final class CardContentFunction implements Fn3 {
                     UiModifier sized = c_2.d(c_2.c(base, 1.0f), 55);
                     UiModifier padded = b_2.g(sized, 10, 10);
                     UiAlignment alignment = UiAlignments.centerHorizontally;
-                    ImageContent.drawBitmap(image, "Card Logo", columnScope.align(padded, alignment), ContentScales.DEFAULT, composer, 24632, 232);
+                    ImageContent.drawBitmap(image, "Card Logo", columnScope.align(padded, alignment), ContentScales.DEFAULT, (w0.o_2) composer, 24632, 232);
                     Dividers.horizontal(b_2.g(base, 10, 2), 0.0f, 0L, composer, 0, 6);
                     TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.LOCAL)).titleStyle;
                     UiModifier namePadding = b_2.f(columnScope.align(base, alignment), 5);

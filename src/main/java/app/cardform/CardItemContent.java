@@ -83,7 +83,7 @@ public final class CardItemContent extends ArityLambda implements Fn4 {
                     UiModifier padding = b_2.i(BaseModifier.INSTANCE, 6, 0.0f, 6, 8, 2);
                     // New click actions are built on every recomposition that does not skip.
                     CardClickAction cardClickAction = new CardClickAction(this.firstCallback, card, 0);
-                    CardListKt.SelectableCard(padding, card, (Card) this.selection, cardClickAction, new CardClickAction(this.secondCallback, card, 1), composer, 582);
+                    CardListKt.SelectableCard(padding, card, (Card) this.selection, cardClickAction, new CardClickAction(this.secondCallback, card, 1), (w0.o_2) composer, 582);
                     composer.end(false);
                     break;
                 }
@@ -130,7 +130,7 @@ public final class CardItemContent extends ArityLambda implements Fn4 {
                     }
                     Fn1 secondAction = (Fn1) remembered2;
                     composer2.end(false);
-                    ServiceScreens.ServiceItemRow(null, serviceItem, forwardingCallback, firstAction, secondAction, composer2, 64);
+                    ServiceScreens.ServiceItemRow(null, serviceItem, forwardingCallback, firstAction, secondAction, (w0.o_2) composer2, 64);
                     composer2.end(false);
                     break;
                 }

@@ -55,7 +55,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         I0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 6);
                         P0.g_2 image = (P0.g_2) imageValue.getValue();
                         h6.i_2.c(image);
-                        ImageContent.c(image, null, paddedModifier, null, composer, 440, 248);
+                        ImageContent.drawBitmap(image, null, paddedModifier, null, composer, 440, 248);
                         composer.p(false);
                     } else {
                         composer.Q(53722705);
@@ -107,7 +107,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         I0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 10);
                         P0.g_2 image2 = (P0.g_2) imageValue2.getValue();
                         h6.i_2.c(image2);
-                        ImageContent.c(image2, null, paddedModifier2, null, composer, 440, 248);
+                        ImageContent.drawBitmap(image2, null, paddedModifier2, null, composer, 440, 248);
                         composer.p(false);
                     } else {
                         composer.Q(1270267878);

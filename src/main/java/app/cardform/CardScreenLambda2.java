@@ -100,7 +100,7 @@ public final class CardScreenLambda2 implements Fn1 {
                 } else if (StringChecks.isBlank(card3.fillBalanceStartCode) || StringChecks.isBlank(card3.fillBalanceEndCode)) {
                     F0_2.k(context, 2131755111, context, 0);
                 } else {
-                    if (!AndroidHelpersKt.hasCardNamed(str, ((CardsResources) resourcesState.getValue()).cards)) {
+                    if (!AndroidHelpersKt.hasCardNamed(((CardsResources) resourcesState.getValue()).cards, str)) {
                         // The save is launched in the view model's scope, and the dialog closes at
                         // once without waiting for the save to finish.
                         Builders.launch(ViewModelKt.getViewModelScope(scannerViewModel), null, 0, new SaveCardLambda(scannerViewModel, card3, null), 3);
@@ -129,7 +129,7 @@ public final class CardScreenLambda2 implements Fn1 {
                     Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755111), 0).show();
                 } else {
                     list = (List) cardsState.getValue();
-                    if (AndroidHelpersKt.hasCardNamed(str2, list)) {
+                    if (AndroidHelpersKt.hasCardNamed(list, str2)) {
                         Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755063), 0).show();
                     } else {
                         Builders.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), null, 0, new OnBoardingSaveCardLambda(onBoardingViewModel, card, null), 3);

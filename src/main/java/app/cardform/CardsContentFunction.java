@@ -76,7 +76,7 @@ public final class CardsContentFunction implements Fn2 {
                 int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Fn1 extraCallback = (Fn1) this.extra;
                 int i3 = this.defaultFlags;
-                CardListKt.CardsList(this.modifier, list, card, onCardItemClick, extraCallback, composer, changed, i3);
+                CardListKt.CardsList(this.modifier, list, card, onCardItemClick, extraCallback, (w0.o_2) composer, changed, i3);
                 return UnitValue.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;

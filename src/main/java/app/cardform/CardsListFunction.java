@@ -68,7 +68,7 @@ public final class CardsListFunction implements Fn2 {
                 // The lowest bit forces the re-invoked composable to recompose. These calls take
                 // no default-argument flags.
                 int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                CardListKt.SelectableCard(this.modifier, card, (Card) this.extra, cardClickAction, cardClickAction2, composer, changed);
+                CardListKt.SelectableCard(this.modifier, card, (Card) this.extra, cardClickAction, cardClickAction2, (w0.o_2) composer, changed);
                 return unit;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -76,7 +76,7 @@ public final class CardsListFunction implements Fn2 {
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Fn1 firstCallback = (Fn1) this.firstAction;
                 Fn1 secondCallback = (Fn1) this.secondAction;
-                ServiceScreens.ServiceList(this.modifier, (List) this.item, (Fn1) this.extra, firstCallback, secondCallback, composer2, changed2);
+                ServiceScreens.ServiceList(this.modifier, (List) this.item, (Fn1) this.extra, firstCallback, secondCallback, (w0.o_2) composer2, changed2);
                 return unit;
             default:
                 UiComposer composer3 = (UiComposer) obj;
@@ -89,7 +89,7 @@ public final class CardsListFunction implements Fn2 {
                 Fn1 onLongServiceItemPress = (Fn1) this.secondAction;
                 Checks.checkParameter(onLongServiceItemPress, "$onLongServiceItemPress");
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                ServiceScreens.ServiceItemRow(this.modifier, serviceItem, forwardingCallback, onCallButtonClick, onLongServiceItemPress, composer3, changed3);
+                ServiceScreens.ServiceItemRow(this.modifier, serviceItem, forwardingCallback, onCallButtonClick, onLongServiceItemPress, (w0.o_2) composer3, changed3);
                 return unit;
         }
     }

@@ -40,7 +40,7 @@ public final class CropResultHandler implements g6.c_2 {
         if (th == null) {
           Uri imageUri = cropResult.Y;
           if (imageUri != null) {
-            stateDelegate.setValue(new P0.g_2(AndroidHelpersKt.loadBitmapFromUri(context, imageUri)));
+            stateDelegate.setValue(new P0.g_2(AndroidHelpersKt.loadBitmapFromUri(imageUri, context)));
           }
         } else {
           // 0 is Toast.LENGTH_SHORT. The message text itself may be null.
@@ -57,7 +57,7 @@ public final class CropResultHandler implements g6.c_2 {
         if (th2 == null) {
           Uri imageUri2 = cropResult.Y;
           if (imageUri2 != null) {
-            stateDelegate2.setValue(new P0.g_2(AndroidHelpersKt.loadBitmapFromUri(context2, imageUri2)));
+            stateDelegate2.setValue(new P0.g_2(AndroidHelpersKt.loadBitmapFromUri(imageUri2, context2)));
           }
         } else {
           Toast.makeText(context2, th2 != null ? th2.getMessage() : null, 0).show();

@@ -159,7 +159,7 @@ public final class LoginForm implements ComposableLambda {
                     // previous requester and the second field's requester. They are rebuilt when
                     // either requester changes, or on first composition.
                     if (focusChanged || focusOrder == empty) {
-                        focusOrder = new FocusOrderLinker(previousFocus, secondFieldFocus, 0);
+                        focusOrder = new FocusOrderLinker((N0.q_2) previousFocus, (N0.q_2) secondFieldFocus, 0);
                         composer.updateRememberedValue(focusOrder);
                     }
                     UnaryLambda firstFocusProperties = (UnaryLambda) focusOrder;
@@ -188,7 +188,7 @@ public final class LoginForm implements ComposableLambda {
                     // This keyboard action receives the focus manager, context and first field's
                     // text, but not the authenticator. Only the second field's action reaches the
                     // authenticator.
-                    KeyboardActions firstActions = new KeyboardActions(null, new FocusOrToastAction(focusManager, context, firstText, 1), 59);
+                    KeyboardActions firstActions = new KeyboardActions(null, new FocusOrToastAction((N0.h_2) focusManager, context, firstText, 1), 59);
                     composer.startReplaceGroup(-206284846);
                     // Remembered with no keys: built once on first composition and kept across
                     // recompositions, holding the firstText it was built with.
@@ -220,7 +220,7 @@ public final class LoginForm implements ComposableLambda {
                     boolean firstFocusChanged = composer.changed(firstFieldFocus);
                     Object secondFocusOrder = composer.rememberedValue();
                     if (firstFocusChanged || secondFocusOrder == empty) {
-                        secondFocusOrder = new FocusPropertiesLambda(firstFieldFocus, 1);
+                        secondFocusOrder = new FocusPropertiesLambda((N0.q_2) firstFieldFocus, 1);
                         composer.updateRememberedValue(secondFocusOrder);
                     }
                     UnaryLambda secondFocusProperties = (UnaryLambda) secondFocusOrder;
@@ -235,7 +235,7 @@ public final class LoginForm implements ComposableLambda {
                     KeyboardOptions secondOptions = KeyboardOptions.create(noAutoCorrect, 4, 7, 113);
                     // This field's action sits in the first slot, while the first field's sits in
                     // the second. The two fields therefore react to different keyboard actions.
-                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction(authenticator, context, secondText, 0), null, 62);
+                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) authenticator, context, secondText, 0), null, 62);
                     composer.startReplaceGroup(-206192080);
                     Object secondSetter = composer.rememberedValue();
                     // Built once, like the first field's setter, but with its own tag, so the two
@@ -292,7 +292,7 @@ public final class LoginForm implements ComposableLambda {
                         // The tag passed to each helper here (1, 3, 4, 1, 3, 5) differs from the
                         // variant-0 values (0, 1, 1, 0, 1, 2), so these helpers can act
                         // differently for this variant.
-                        focusOrder = new FocusOrderLinker(previousFocus, secondFieldFocus, 1);
+                        focusOrder = new FocusOrderLinker((N0.q_2) previousFocus, (N0.q_2) secondFieldFocus, 1);
                         composer.updateRememberedValue(focusOrder);
                     }
                     UnaryLambda firstFocusProperties = (UnaryLambda) focusOrder;
@@ -312,7 +312,7 @@ public final class LoginForm implements ComposableLambda {
                     KeyboardOptions defaultOptions = KeyboardOptions.DEFAULT;
                     Boolean noAutoCorrect = Boolean.FALSE;
                     KeyboardOptions firstOptions = KeyboardOptions.create(noAutoCorrect, 4, 6, 113);
-                    KeyboardActions firstActions = new KeyboardActions(null, new FocusOrToastAction(focusManager, context, firstText, 3), 59);
+                    KeyboardActions firstActions = new KeyboardActions(null, new FocusOrToastAction((N0.h_2) focusManager, context, firstText, 3), 59);
                     composer.startReplaceGroup(-1466555235);
                     Object firstSetter = composer.rememberedValue();
                     if (firstSetter == empty) {
@@ -323,7 +323,7 @@ public final class LoginForm implements ComposableLambda {
                     composer.end(false);
                     // Placeholders come from CardButtonColors here, not CardFieldColors as in
                     // variant 0.
-                    TextFieldKt.textField(firstValue, firstOnChange, firstFieldModifier2, false, false, firstStyle, null, CardButtonColors.firstPlaceholder, null, null, null, null, null, false,
+                    TextFieldKt.textField(firstValue, firstOnChange, firstFieldModifier2, false, false, firstStyle, null, CardButtonColors.borderColor, null, null, null, null, null, false,
                             null, firstOptions, firstActions, true, 1, 0, null, firstShape, firstColors, composer, 12582960, 113246208, 0, 1605464);
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.b(RowScope.weight(rowScope, modifier, 1.5F), 1.0F);
                     StaticLocal colorLocal = ColorLocals.LOCAL_COLORS;
@@ -339,7 +339,7 @@ public final class LoginForm implements ComposableLambda {
                     boolean firstFocusChanged = composer.changed(firstFieldFocus);
                     Object secondFocusOrder = composer.rememberedValue();
                     if (firstFocusChanged || secondFocusOrder == empty) {
-                        secondFocusOrder = new FocusPropertiesLambda(firstFieldFocus, 3);
+                        secondFocusOrder = new FocusPropertiesLambda((N0.q_2) firstFieldFocus, 3);
                         composer.updateRememberedValue(secondFocusOrder);
                     }
                     UnaryLambda secondFocusProperties = (UnaryLambda) secondFocusOrder;
@@ -351,7 +351,7 @@ public final class LoginForm implements ComposableLambda {
                     TextFieldColors secondColors = TextFieldDefaults.colors(fieldColor, fieldColor, composer);
                     TextStyle secondStyle = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     KeyboardOptions secondOptions = KeyboardOptions.create(noAutoCorrect, 4, 7, 113);
-                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction(authenticator, context, secondText, 1), null, 62);
+                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) authenticator, context, secondText, 1), null, 62);
                     composer.startReplaceGroup(-1466462469);
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {
@@ -360,7 +360,7 @@ public final class LoginForm implements ComposableLambda {
                     }
                     UnaryLambda secondOnChange = (UnaryLambda) secondSetter;
                     composer.end(false);
-                    TextFieldKt.textField(secondValue, secondOnChange, secondFieldModifier2, false, false, secondStyle, null, CardButtonColors.secondPlaceholder, null, null, null, null, null, false,
+                    TextFieldKt.textField(secondValue, secondOnChange, secondFieldModifier2, false, false, secondStyle, null, CardButtonColors.disabledColor, null, null, null, null, null, false,
                             null, secondOptions, secondActions, true, 1, 0, null, secondShape, secondColors, composer, 12582960, 113246208, 0, 1605464);
                     composer.end(true);
                 }

@@ -49,12 +49,12 @@ public final class ScreenContentLambda implements g6.e_2 {
                 ((Integer) obj2).getClass(); // ignore Integer
                 g6.a_2 onDismiss = this.onDismiss;
                 h6.i_2.f(onDismiss, "$onDismissDialog");
-                LanguageDialog.Content(this.modifier, onDismiss, (AppLocale) this.item, this.callback, composer2, w0.d_2.W(this.flags | 1), this.extraFlags);
+                LanguageDialog.LanguageDialog(this.modifier, onDismiss, (AppLocale) this.item, this.callback, composer2, w0.d_2.W(this.flags | 1), this.extraFlags);
                 return U5.p_2.a;
             default:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).getClass(); // ignore Integer
-                ThemeDialog.Content(this.modifier, this.onDismiss, (ThemeMode) this.item, this.callback, composer3, w0.d_2.W(this.flags | 1), this.extraFlags);
+                ThemeDialog.ThemeDialog(this.modifier, this.onDismiss, (ThemeMode) this.item, this.callback, composer3, w0.d_2.W(this.flags | 1), this.extraFlags);
                 return U5.p_2.a;
         }
     }

@@ -8,15 +8,15 @@ import cards.ServiceDetailsKt;
 import app.cards.SettingsScreen;
 
 import main.LoginState;
-import main.MainState;
+import app.cardscan.MainScreenState;
 
-import services.ServiceState;
+import panel.PanelState;
 
-import settings.SettingsState;
+import settings.ui.SettingsScreenState;
 
 /**
- * Re-runs one screen; value's type must match kind: 0 CardsScreenState, 1 LoginState, 2 MainState,
- * 3 String, 4 ServiceState, any other SettingsState.
+ * Re-runs one screen; value's type must match kind: 0 CardsScreenState, 1 LoginState, 2 ResultState,
+ * 3 String, 4 PanelState, any other SettingsScreenState.
  */
 public final class ScreenContentWrapper implements g6.e_2 {
     public final int changed;
@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements g6.e_2 {
                 LoginScreenKt.LoginScreen(this.modifier, loginState, composer, changedBits2);
                 return U5.p_2.a;
             case 2:
-                MainState mainState = (MainState) this.value;
+                MainScreenState mainState = (MainScreenState) this.value;
                 int changedBits3 = w0.d_2.W(this.changed | 1);
                 ResultScreens.ResultContent(this.modifier, mainState, composer, changedBits3);
                 return U5.p_2.a;
@@ -63,12 +63,12 @@ public final class ScreenContentWrapper implements g6.e_2 {
                 ServiceDetailsKt.ServiceDetails(this.modifier, serviceName, composer, changedBits4);
                 return U5.p_2.a;
             case 4:
-                ServiceState serviceState = (ServiceState) this.value;
+                PanelState serviceState = (PanelState) this.value;
                 int changedBits5 = w0.d_2.W(this.changed | 1);
                 ResultDialogs.ResultPanel(this.modifier, serviceState, composer, changedBits5);
                 return U5.p_2.a;
             default:
-                SettingsState u = (SettingsState) this.value;
+                SettingsScreenState u = (SettingsScreenState) this.value;
                 int cl = w0.d_2.W(this.changed | 1);
                 SettingsScreen.content(this.modifier, u, composer, cl);
                 return U5.p_2.a;

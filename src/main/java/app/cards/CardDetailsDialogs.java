@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.model.CardDetails;
+import app.model.CardScannedData;
 import app.ui.callbacks.DefaultCallback;
 import app.ui.dialogs.CardDetailsDialogRestarter;
 import cards.CardDetailsContent;
 import com.google.android.gms.internal.ads.Rb;
 
 public abstract class CardDetailsDialogs {
-    public static final void CardDetailsDialog(I0.o_2 modifier, g6.a_2 onDismissDialog, Rb sheetState, CardDetails cardDetails,
+    public static final void CardDetailsDialog(I0.o_2 modifier, g6.a_2 onDismissDialog, Rb sheetState, CardScannedData cardDetails,
             g6.c_2 onCopyButtonClick, g6.c_2 onShareButtonClick, g6.c_2 onFillBalanceButtonClick, g6.a_2 onSecondaryAction,
             w0.o_2 composer, int changed, int defaults) {
         composer.S(1681771580);
@@ -48,7 +48,7 @@ public abstract class CardDetailsDialogs {
         // valueState is seeded from cardDetails.value only when the holder is first created, so a
         // later cardDetails with another value does not reset it.
         if (valueHolder == emptyValue) {
-            valueHolder = w0.d_2.L(cardDetails.value, w0.O_2.g0);
+            valueHolder = w0.d_2.L(cardDetails.cardPinCode, w0.O_2.g0);
             composer.a0(valueHolder);
         }
         w0.U_2 valueState = (w0.U_2) valueHolder;

@@ -12,7 +12,7 @@ public abstract class CardListKt {
      * Clickable card that gets a 1.5-wide border, colored from a composition local, when its id
      * matches selectedCard's id.
      */
-    public static final void SelectableCard(I0.o_2 modifier, Card card, Card selectedCard, final NavTransitionAction primaryAction, final NavTransitionAction secondaryAction, final w0.o_2 composer, final int i) {
+    public static final void SelectableCard(I0.o_2 modifier, Card card, Card selectedCard, final functions.Fn0 primaryAction, final functions.Fn0 secondaryAction, final w0.o_2 composer, final int i) {
         I0.o_2 cardModifier;
         b0.w_2 border;
         composer.S(-658872925);
@@ -20,7 +20,7 @@ public abstract class CardListKt {
         t0.C_2 colors = t0.u0_2.o(composer);
         composer.Q(264351360);
         // The selected card is outlined.
-        if (h6.i_2.a(selectedCard != null ? selectedCard.id : null, card.id)) {
+        if (h6.i_2.a(selectedCard != null ? selectedCard.cardId : null, card.cardId)) {
             // With no selection, the id compared against is null.
             final long color = ((t0.L_2) composer.k(t0.N_2.a)).a;
             border = new b0.w_2(1.5f, new P0.T_2(color));
@@ -28,11 +28,11 @@ public abstract class CardListKt {
             border = null;
         }
         composer.p(false);
-        t0.u0_2.c(cardModifier, null, colors, null, border, E0.h_2.b(100493333, new app.cards.ui.s_2(card, 0), composer), composer, 196608, 10);
+        t0.u0_2.c(cardModifier, null, colors, null, border, E0.h_2.b(100493333, new app.cardform.CardContentFunction(card, 0), composer), composer, 196608, 10);
         w0.i0_2 scope = composer.r();
         // Stores a callback built from the same arguments, used when this scope recomposes.
         if (scope != null) {
-            scope.d = new app.cards.ui.r_2(modifier, card, selectedCard, primaryAction, secondaryAction, i, 0);
+            scope.d = new app.cardform.CardsListFunction((ui.UiModifier) modifier, card, selectedCard, primaryAction, secondaryAction, i, 0);
         }
     }
 
@@ -87,11 +87,11 @@ public abstract class CardListKt {
         w0.d_2.S(h1.i_2.c, materialized, composer);
         // Caller change bits for modifier move from the first to the second slot, matching its
         // position in this call.
-        G0_2.a(new i0.a_2(size), modifier, null, new layout.M_2(15, 10, 15, 10), false, null, null, null, false, new app.cards.ui.p_2(cardsListItems, card, onCardItemClick, onCardItemLongClick, 0), composer, ((i << 3) & 0x70) | 0xc00);
+        G0_2.a(new i0.a_2(size), modifier, null, new layout.M_2(15, 10, 15, 10), false, null, null, null, false, new app.cardform.CardScreenLambda2(cardsListItems, card, onCardItemClick, onCardItemLongClick, 0), composer, ((i << 3) & 0x70) | 0xc00);
         composer.p(true);
         w0.i0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cards.ui.q_2(modifier, cardsListItems, card, onCardItemClick, onCardItemLongClick, i, i2);
+            scope.d = new app.cardform.CardsContentFunction((ui.UiModifier) modifier, cardsListItems, card, (functions.Fn1) onCardItemClick, (functions.Fn1) onCardItemLongClick, i, i2);
         }
     }
 }

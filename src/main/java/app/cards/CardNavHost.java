@@ -33,7 +33,7 @@ public abstract class CardNavHost {
         composer.S(1676447181);
         I0.l_2 modifierCompanion = I0.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        w0.L0_2 servicesState = G4.B5_2.b(viewModel.cardsFlow, composer);
+        w0.L0_2 servicesState = G4.B5_2.b(viewModel.getCardsState(), composer);
         w0.U_2 currentEntryState = w0.d_2.v(navHostController.D, null, null, composer, 48, 2);
         composer.Q(-1344834615);
         Object dialogShownValue = composer.G();
@@ -85,7 +85,7 @@ public abstract class CardNavHost {
         // editor. These flags decide which overlays are built below.
         CardScreenLambda cardScreenLambda = new CardScreenLambda(viewModel, navHostController, currentEntryState, 0);
         CardDialogLambda cardDialogLambda = new CardDialogLambda(viewModel, isEditorShown, 0);
-        CardListContent(backgroundModifier, new CardsScreenState(cardsState, openDialog, cardScreenLambda, cardDialogLambda, addNewCardVisible), composer, 64);
+        CardListContent(backgroundModifier, new CardsScreenState((data.CardsResources) cardsState, openDialog, cardScreenLambda, cardDialogLambda, addNewCardVisible), composer, 64);
         composer.Q(-1344788961);
         // The dialog is built only while isDialogShown is true. Its dismiss action is
         // DialogStateSetter mode 1 on the same flag, while opening uses mode 0.
@@ -203,7 +203,7 @@ public abstract class CardNavHost {
             w0.d_2.S(setModifier, contentModifier, composer);
 
             // Both callbacks wrap the same screenState and are told apart by mode 0 or 1.
-            CardListKt.CardList(null, cardsState.data, null,
+            CardListKt.CardsList(null, cardsState.data, null,
                 new CardCallbackAdapter(screenState, 0),
                 new CardCallbackAdapter(screenState, 1),
                 composer, 64, 5);

@@ -1,6 +1,5 @@
 package app.cards;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.cards2.CardQueryCallable;
@@ -24,7 +23,7 @@ import repository.ScannerRepository;
  * The onboarding's view model: uiState is every card (app.model.Card) of the Card table, kept
  * up to date; CardActionCoroutine saves the chosen one as the selected card.
  */
-public class CardsViewModel extends ViewModel {
+public class CardsViewModel extends androidx.lifecycle.b0_2 {
     public final ScannerRepository repository;
     public final StateFlow<Object> uiState;
 

@@ -12,12 +12,12 @@ public abstract class ResultDialogs {
      * Pager screen showing the panel for the current UI state. A card dialog and a confirm-all
      * dialog are each gated by a remembered flag.
      */
-    public static final void ResultPager(final app.concurrent.UiModifier modifier, final viewmodel.CardViewModel viewModel, runtime.GroupComposer composer, final int flags) {
+    public static final void ResultPager(final app.concurrent.UiModifier modifier, final app.cards.viewmodel.ScannerViewModel viewModel, runtime.GroupComposer composer, final int flags) {
         composer.beginRestartGroup(-535730933);
         app.concurrent.EmptyModifier emptyModifier = app.concurrent.EmptyModifier.INSTANCE;
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        runtime.ObservedValue uiState = StateCollectors.collect(viewModel.uiState, composer);
-        runtime.ObservedValue cardState = StateCollectors.collect(viewModel.currentCard, composer);
+        runtime.ObservedValue uiState = StateCollectors.collect(viewModel.getServicesState(), composer);
+        runtime.ObservedValue cardState = StateCollectors.collect(viewModel.getSelectedCard(), composer);
         // All four values in this group are created once and kept across passes. Slots follow call
         // order, so group keys and order must stay fixed.
         composer.beginGroup(541629166);
@@ -55,7 +55,7 @@ public abstract class ResultDialogs {
         // Both values are read on every pass, so any new value from uiState or currentCard
         // recomposes this function.
         final uistate.UiState value = (uistate.UiState) uiState.getValue();
-        final model.CardInfo card = (model.CardInfo) cardState.getValue();
+        final app.model.Card card = (app.model.Card) cardState.getValue();
         // These two callbacks are remembered with no keys, so they are never rebuilt, even if
         // viewModel changes.
         composer.beginGroup(541669387);
@@ -92,7 +92,7 @@ public abstract class ResultDialogs {
             }
             functions.Action onDismiss = (functions.Action) o9;
             composer.endGroup(false);
-            CardDialog.show(null, onDismiss, null, new handlers.ExportAction(context, viewModel, pendingDeleteId, 2), (model.CardInfo) cardState.getValue(), composer, 32816, 5);
+            CardDialog.show(null, onDismiss, null, new handlers.ExportAction(context, viewModel, pendingDeleteId, 2), (app.model.Card) cardState.getValue(), composer, 32816, 5);
         }
         composer.endGroup(false);
         // The confirm-all dialog is composed only while pendingDeleteAll is true. Its dismiss
@@ -178,7 +178,7 @@ public abstract class ResultDialogs {
             composer.endGroup(false);
         } else if (currentState instanceof uistate.ErrorState) {
             composer.beginGroup(1980076064);
-            ErrorView.show(fill, properties.card.title, composer, 6);
+            ErrorView.show(fill, properties.card.cardCarrierName, composer, 6);
             composer.endGroup(false);
         } else if (currentState instanceof uistate.SuccessState) {
             composer.beginGroup(1980368673);

@@ -14,7 +14,7 @@ public abstract class ResultScreens {
      * Shows the result content. On top of it sit a confirmation dialog and a received-card dialog,
      * each driven by its own remembered flag.
      */
-    public static final void ResultScreen(int flags, app.concurrent.UiModifier modifier, final viewmodel.CardViewModel viewModel, final navigation.HostNavigator navHostController, runtime.GroupComposer composer) {
+    public static final void ResultScreen(int flags, app.concurrent.UiModifier modifier, final app.cards.viewmodel.ScannerViewModel viewModel, final navigation.HostNavigator navHostController, runtime.GroupComposer composer) {
         // navHostController must be non-null. A null argument fails here, before any group is
         // opened.
         intrinsics.Checks.requireParameter(navHostController, "navHostController");
@@ -34,7 +34,7 @@ public abstract class ResultScreens {
         runtime.MutableValue receivedVisible = (runtime.MutableValue) o;
         composer.endGroup(false);
         activity.ResultLauncher imageLauncher = LauncherFactory.rememberLauncher(new contracts.ResultContract(3), new screen.ImageResultHandler(context, viewModel, 0), composer);
-        runtime.ObservedValue cardState = StateCollectors.collect(viewModel.currentCard, composer);
+        runtime.ObservedValue cardState = StateCollectors.collect(viewModel.getSelectedCard(), composer);
         composer.beginGroup(566021198);
         Object o1 = composer.nextSlot();
         if (o1 == empty) {
@@ -81,21 +81,21 @@ public abstract class ResultScreens {
         // The effect is handed busy, receivedVisible and receivedCard, so it can change them from
         // outside this function.
         runtime.RuntimeOps.launchEffect(new screen.ReceiveEffect(viewModel, context, busy, receivedVisible, receivedCard, null), null, composer);
-        model.CardInfo value = (model.CardInfo) cardState.getValue();
+        app.model.Card value = (app.model.Card) cardState.getValue();
         boolean booleanValue = (Boolean) busy.getValue();
         // busy is read here, so a change to it recomposes this function and rebuilds the state
         // passed to the content.
-        screen.ResultState resultState = new screen.ResultState(value, new handlers.LaunchRequest(launcher, 2), new handlers.LaunchRequest(pickCardImageLauncher, 3), new app.cardscan.NavigateAction(navHostController, 0), booleanValue);
+        app.cardscan.MainScreenState resultState = new app.cardscan.MainScreenState(value, new handlers.LaunchRequest(launcher, 2), new handlers.LaunchRequest(pickCardImageLauncher, 3), new app.cardscan.NavigateAction(navHostController, 0), booleanValue);
         // Keeps only bits 0xe of the caller's flags and adds 0x40. For example, flags 0x16 gives
         // 0x46.
         ResultContent(emptyModifier, resultState, composer, flags & 0xe | 0x40);
         // The received-card dialog needs both the visible flag and a non-null card. A visible flag
         // with a null card shows nothing.
         if ((Boolean) receivedVisible.getValue()) {
-            model.ReceivedCard received = (model.ReceivedCard) receivedCard.getValue();
+            app.model.CardScannedData received = (app.model.CardScannedData) receivedCard.getValue();
             if (received != null) {
-                viewModel.holdFor(60L);
-                viewModel.reset();
+                viewModel.vibrate(60L);
+                viewModel.playScanSound();
                 composer.beginGroup(436900908);
                 Object o5 = composer.nextSlot();
                 if (o5 == empty) {
@@ -119,7 +119,7 @@ public abstract class ResultScreens {
      * Column holding a title, a clickable card, an input field and an action row. state.card must
      * be non-null, because its image and title are read without a check.
      */
-    public static final void ResultContent(app.concurrent.UiModifier modifier, final screen.ResultState state, runtime.GroupComposer composer, final int flags) {
+    public static final void ResultContent(app.concurrent.UiModifier modifier, final app.cardscan.MainScreenState state, runtime.GroupComposer composer, final int flags) {
         composer.beginRestartGroup(-1907079869);
         app.concurrent.UiModifier filled = modifier.chain(androidx.compose.foundation.layout.c_2.c);
         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP, app.concurrent.Alignments.START, composer, 0);
@@ -152,17 +152,17 @@ public abstract class ResultScreens {
         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeLocals.LOCAL_TYPE_SCALE)).headline;
         material.Texts.text(title, titleModifier, 0L, 0L, null, fonts.FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
         app.concurrent.UiModifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(root, 1.0f), 0.3f);
-        model.CardInfo card = state.card;
-        Bitmap bitmap = card.image;
+        app.model.Card card = state.selectedCard;
+        Bitmap bitmap = card.carrierCardImage;
         graphics.BitmapImage cardImage = new graphics.BitmapImage(bitmap);
-        CardLayouts.ClickableCard(cardModifier, state.onCardClick, cardImage, card.title, composer, 518);
+        CardLayouts.ClickableCard(cardModifier, state.onCardClick::invoke, cardImage, card.cardCarrierName, composer, 518);
         layout.Spacers.spacer(layout.ColumnScopeImpl.weighted(androidx.compose.foundation.layout.c_2.c(root, 1.0f)), composer);
         app.concurrent.HorizontalAlignment centered = app.concurrent.Alignments.CENTER_HORIZONTALLY;
         app.concurrent.UiModifier inputModifier = androidx.compose.foundation.layout.c_2.c(columnScope.align(root, centered), 0.7f);
-        screen.StateCallback onInput = new screen.StateCallback(state, 0);
-        InputField.show(inputModifier, state.label, onInput, composer, 0);
+        app.cardscan.ScreenStateAction onInput = new app.cardscan.ScreenStateAction(state, 0);
+        InputField.show(inputModifier, state.isGetCardImageProgress, onInput, composer, 0);
         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.d(root, gap), composer);
-        ActionRow.show(androidx.compose.foundation.layout.c_2.c(columnScope.align(root, centered), 0.7f), new screen.StateCallback(state, 1), composer, 0);
+        ActionRow.show(androidx.compose.foundation.layout.c_2.c(columnScope.align(root, centered), 0.7f), new app.cardscan.ScreenStateAction(state, 1), composer, 0);
         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.d(root, 8), composer);
         // Closes the node opened by beginNode above.
         composer.endGroup(true);

@@ -25,7 +25,7 @@ public final class RouteContent implements g6.g_2 {
         I0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         switch (this.kind) {
             case 0:
-                ResultScreens.ResultScreen(0, fillMaxSize, (viewmodel.CardViewModel) this.viewModel, this.navHostController, (runtime.GroupComposer) composer);
+                ResultScreens.ResultScreen(0, fillMaxSize, (ScannerViewModel) this.viewModel, this.navHostController, (runtime.GroupComposer) composer);
                 break;
             case 1:
                 CardNavHost.CardsScreen(0, fillMaxSize, (ScannerViewModel) this.viewModel, this.navHostController, (w0.o_2) composer);
@@ -34,7 +34,7 @@ public final class RouteContent implements g6.g_2 {
                 InferenceScreenKt.InferenceScreen(fillMaxSize, (ScannerViewModel) this.viewModel, (runtime.UiComposer) composer, 0);
                 break;
             case 3:
-                ResultDialogs.ResultPager(fillMaxSize, (viewmodel.CardViewModel) this.viewModel, (runtime.GroupComposer) composer, 0);
+                ResultDialogs.ResultPager(fillMaxSize, (ScannerViewModel) this.viewModel, (runtime.GroupComposer) composer, 0);
                 break;
             default:
                 SettingsScreen.settings(fillMaxSize, (ScannerViewModel) this.viewModel, (w0.o_2) composer, 0);

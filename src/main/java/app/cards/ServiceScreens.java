@@ -28,7 +28,7 @@ public abstract class ServiceScreens {
         }
         I0.l_2 companion = I0.l_2.a;
         VerticalList.render(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, false,
-                new CardScreenLambda2(services, onCallButtonClick, onLongServiceItemPress, onServiceItemClick), composer, 0, 254);
+                new CardScreenLambda2(services, (functions.Fn1) onCallButtonClick, (functions.Fn1) onLongServiceItemPress, (functions.Fn1) onServiceItemClick), composer, 0, 254);
         w0.i0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart reuses companion rather than blockModifier, the same as the body.

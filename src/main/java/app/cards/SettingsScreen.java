@@ -13,7 +13,7 @@ import app.cardform.ScreenContentWrapper;
 import app.settings2.SettingsData;
 import app.ui.actions.LinkActionHandler;
 import app.model.AppLocale;
-import app.preferences.AppPreferences;
+import app.model.AppPreferencesData;
 import app.cards.viewmodel.ScannerViewModel;
 import app.ui.SwitchedContent;
 import app.ui.ToggleAction;
@@ -53,20 +53,20 @@ public abstract class SettingsScreen {
         }
         w0.d_2.S(h1.i_2.c, materializedModifier, composer);
         I0.o_2 listModifier = g0.v_2.c(I0.l_2.a);
-        List items = settingsScreenState.items;
+        List items = settingsScreenState.settingsListData;
         SwitchChangeListener switchChangeListener = settingsScreenState.onSwitchChange;
-        g6.a_2 onThemeClick = settingsScreenState.onThemeClick;
-        g6.a_2 onLanguageClick = settingsScreenState.onLanguageClick;
-        ToggleAction vibrateToggle = settingsScreenState.onVibrateToggle;
-        ToggleAction soundEffectToggle = settingsScreenState.onSoundEffectToggle;
-        ToggleAction confirmDialogToggle = settingsScreenState.onConfirmDialogToggle;
-        LinkActionHandler firstLink = settingsScreenState.onFirstLink;
-        LinkActionHandler secondLink = settingsScreenState.onSecondLink;
-        LinkActionHandler thirdLink = settingsScreenState.onThirdLink;
-        LinkActionHandler fourthLink = settingsScreenState.onFourthLink;
+        g6.a_2 onThemeClick = settingsScreenState.onStyleItemClick;
+        g6.a_2 onLanguageClick = settingsScreenState.onLanguageItemClick;
+        ToggleAction vibrateToggle = settingsScreenState.onVibrationItemClick;
+        ToggleAction soundEffectToggle = settingsScreenState.onSoundEffectItemClick;
+        ToggleAction confirmDialogToggle = settingsScreenState.onConfirmDialogItemClick;
+        LinkActionHandler firstLink = settingsScreenState.onRateAppItemClick;
+        LinkActionHandler secondLink = settingsScreenState.onMoreAppsItemClick;
+        LinkActionHandler thirdLink = settingsScreenState.onContactUsItemClick;
+        LinkActionHandler fourthLink = settingsScreenState.onFollowXItemClick;
         // Arguments are positional and must follow SettingsContent.content's parameter order;
         // several share a type, so a swap still compiles.
-        SettingsContent.content(listModifier, items, switchChangeListener, onThemeClick, onLanguageClick, vibrateToggle, soundEffectToggle, confirmDialogToggle, firstLink, secondLink, thirdLink, fourthLink, settingsScreenState.onFifthLink, settingsScreenState.onSixthLink, settingsScreenState.statusMatches, settingsScreenState.isVibrate, settingsScreenState.isSoundEffect, settingsScreenState.isConfirmDialog, settingsScreenState.versionName, composer, 64, 0);
+        SettingsContent.content(listModifier, items, switchChangeListener, onThemeClick, onLanguageClick, vibrateToggle, soundEffectToggle, confirmDialogToggle, firstLink, secondLink, thirdLink, fourthLink, settingsScreenState.onPrivacyAppItemClick, settingsScreenState.onPrivacySettingsItemClick, settingsScreenState.isPrivacyOptionsRequired, settingsScreenState.vibrationValue, settingsScreenState.soundEffectValue, settingsScreenState.confirmValue, settingsScreenState.applicationVersion, composer, 64, 0);
         composer.p(true);
         w0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -79,7 +79,7 @@ public abstract class SettingsScreen {
         composer.S(369321835);
         I0.l_2 defaultModifier = I0.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        w0.U_2 preferencesState = StateCollector.collect(scannerViewModel.preferences, composer);
+        w0.U_2 preferencesState = StateCollector.collect(scannerViewModel.getPreferences(), composer);
         // Both dialog flags start false and are remembered, so they survive recomposition.
         composer.Q(-474410898);
         Object rememberedTheme = composer.G();
@@ -97,8 +97,8 @@ public abstract class SettingsScreen {
         }
         w0.U_2 languageDialogState = (w0.U_2) rememberedLanguage;
         composer.p(false);
-        // getClass fails fast with NullPointerException if localeHelper is null.
-        scannerViewModel.localeHelper.getClass();
+        // getClass fails fast with NullPointerException if the view model is null.
+        scannerViewModel.getClass();
         Locale locale = Locale.getDefault();
         P1.e_2 applicationLocales;
         // On API 33 and above, locales come from i.k_2.c(); below that, from i.k_2.Z. Either falls
@@ -141,10 +141,10 @@ public abstract class SettingsScreen {
             }
         }
         List list = SettingsData.settings;
-        boolean isConfirmDialog = ((AppPreferences) preferencesState.getValue()).isConfirmDialog;
+        boolean isConfirmDialog = ((AppPreferencesData) preferencesState.getValue()).isConfirmDialog;
         // True only when source.b() returns 3.
         boolean statusMatches = StatusProvider.Companion.getInstance(context).source.b() == 3;
-        boolean isSoundEffect = ((AppPreferences) preferencesState.getValue()).isSoundEffect;
+        boolean isSoundEffect = ((AppPreferencesData) preferencesState.getValue()).isSoundEffect;
         String versionName;
         try {
             versionName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -156,7 +156,7 @@ public abstract class SettingsScreen {
         if (versionName == null) {
             versionName = "1.0";
         }
-        boolean isVibrate = ((AppPreferences) preferencesState.getValue()).isVibrate;
+        boolean isVibrate = ((AppPreferencesData) preferencesState.getValue()).isVibrate;
         SwitchChangeListener switchChangeListener = new SwitchChangeListener(scannerViewModel);
         composer.Q(-474388616);
         Object rememberedThemeClick = composer.G();
@@ -188,7 +188,7 @@ public abstract class SettingsScreen {
                 composer.a0(rememberedThemeDismiss);
             }
             composer.p(false);
-            ThemeDialog.ThemeDialog(defaultModifier, (g6.a_2) rememberedThemeDismiss, ((AppPreferences) preferencesState.getValue()).appTheme, new CardDialogLambda(scannerViewModel, themeDialogState, 2), composer, 54, 0);
+            ThemeDialog.ThemeDialog(defaultModifier, (g6.a_2) rememberedThemeDismiss, ((AppPreferencesData) preferencesState.getValue()).appTheme, new CardDialogLambda(scannerViewModel, themeDialogState, 2), composer, 54, 0);
         }
         composer.p(false);
         if (((Boolean) languageDialogState.getValue()).booleanValue()) {

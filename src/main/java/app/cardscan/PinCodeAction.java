@@ -8,7 +8,7 @@ import kotlincore.Unit;
 import kotlininternal.Intrinsics;
 
 /**
- * Kinds 0 and 2 dial the pin code. Kind 1 and every other value copy it. The pairs differ only in
+ * Kinds 0 and 2 copy the pin code. Kind 1 and every other value share it. The pairs differ only in
  * the parameter name used in the null-check message.
  */
 public final class PinCodeAction implements Function1 {
@@ -31,25 +31,25 @@ public final class PinCodeAction implements Function1 {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(str, "pinCode");
-                AndroidHelpersKt.dialPinCode(context, str);
+                AndroidHelpersKt.copyToClipboard(context, str);
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Intrinsics.checkNotNullParameter(str, "pinCode");
-                AndroidHelpersKt.copyPinCode(context2, str);
+                AndroidHelpersKt.shareText(context2, str);
                 return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 Intrinsics.checkNotNullParameter(str, "cardPinCode");
-                AndroidHelpersKt.dialPinCode(context3, str);
+                AndroidHelpersKt.copyToClipboard(context3, str);
                 return Unit.INSTANCE;
             default:
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 Intrinsics.checkNotNullParameter(str, "cardPinCode");
-                AndroidHelpersKt.copyPinCode(context4, str);
+                AndroidHelpersKt.shareText(context4, str);
                 return Unit.INSTANCE;
         }
     }

@@ -46,7 +46,7 @@ public final class ResultHandler implements Function1 {
                 if (booleanValue) {
                     // searchText holds the code that CallPermissionHandler stored just before
                     // asking for the permission, so this dials the code of that request.
-                    String message = AndroidHelpersKt.dialCode(context, viewModel.getInputText());
+                    String message = AndroidHelpersKt.dialPhoneNumber(context, viewModel.getInputText());
                     // A null message means nothing is shown. Toast length 0 is Toast.LENGTH_SHORT.
                     if (message != null) {
                         Toast.makeText(context, message, 0).show();
@@ -66,7 +66,7 @@ public final class ResultHandler implements Function1 {
                 if (uri != null) {
                     // The bitmap is decoded here, on the calling thread, before the coroutine
                     // starts. Only its processing runs inside LoadCardImageBlock.
-                    Bitmap bitmap = AndroidHelpersKt.loadBitmap(context2, uri);
+                    Bitmap bitmap = AndroidHelpersKt.loadBitmapFromUri(uri, context2);
                     Builders.launch(V_2.i(viewModel2), null, 0, new LoadCardImageBlock(viewModel2, bitmap, null), 3);
                 } else {
                     F0_2.k(context2, R.string.failed_to_load_image, context2, 0);
@@ -79,7 +79,7 @@ public final class ResultHandler implements Function1 {
                 ScannerViewModel viewModel3 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel3, "$mainViewModel");
                 if (booleanValue2) {
-                    String message2 = AndroidHelpersKt.dialCode(context3, viewModel3.getInputText());
+                    String message2 = AndroidHelpersKt.dialPhoneNumber(context3, viewModel3.getInputText());
                     if (message2 != null) {
                         Toast.makeText(context3, message2, 0).show();
                     }
@@ -94,7 +94,7 @@ public final class ResultHandler implements Function1 {
                 ScannerViewModel viewModel4 = this.mainViewModel;
                 Intrinsics.checkNotNullParameter(viewModel4, "$mainViewModel");
                 if (booleanValue3) {
-                    String message3 = AndroidHelpersKt.dialCode(context4, viewModel4.getInputText());
+                    String message3 = AndroidHelpersKt.dialPhoneNumber(context4, viewModel4.getInputText());
                     if (message3 != null) {
                         Toast.makeText(context4, message3, 0).show();
                     }

@@ -65,7 +65,7 @@ public final class ScreenActionLambda implements Function2 {
          List chips = (List)this.firstValue;
          Function1 onChipClick = (Function1)this.secondValue;
          int chipFlags = w0.d_2.W(chipChanged | 1);
-         StatusChipComposables.ChipList(chipModifier, chips, onChipClick, composer, chipFlags);
+         StatusChipComposables.ChipList(chipModifier, chips, (g6.c_2) onChipClick, composer, chipFlags);
          return Unit.INSTANCE;
       }
    }

@@ -8,8 +8,8 @@ public final class DispatchedRunnable extends DelayedTask {
     public final CancellableContinuation target;
 
     public DispatchedRunnable(DecisionState decisionState, long nanoTime, CancellableContinuation cancellableContinuation) {
-        this.kind = decisionState;
         super(nanoTime);
+        this.kind = decisionState;
         this.target = cancellableContinuation;
     }
 

@@ -37,7 +37,7 @@ public final class ResumeOnce extends AbstractContinuation {
                     throw new IllegalStateException("Already resumed");
                 }
             }
-        } while (!atomicIntegerFieldUpdater.compareAndSet(this, 0, 2));
+        } while (!DECISION_UPDATER.compareAndSet(this, 0, 2));
     }
 
     @Override

@@ -37,20 +37,20 @@ public final class DestinationFactory implements g6.a_2 {
             case 2:
                 // These names are plain strings, so moving or renaming a destination class does
                 // not update them.
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.navigation.CardsDestination", CardsDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.navigation.CardsDestination", CardsDestination.INSTANCE, new Annotation[0]);
             case 3:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.navigation.MainDestination", MainDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.navigation.MainDestination", MainDestination.INSTANCE, new Annotation[0]);
             case 4:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.navigation.ScanCardDestination", ScanCardDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.navigation.ScanCardDestination", ScanCardDestination.INSTANCE, new Annotation[0]);
             case 5:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.navigation.ServicesDestination", ServicesDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.navigation.ServicesDestination", ServicesDestination.INSTANCE, new Annotation[0]);
             case 6:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.navigation.SettingsDestination", SettingsDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.navigation.SettingsDestination", SettingsDestination.INSTANCE, new Annotation[0]);
             case 7:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.onBoardingActivity.navigation.SelectCardsDestination", SelectCardsDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.onBoardingActivity.navigation.SelectCardsDestination", SelectCardsDestination.INSTANCE, new Annotation[0]);
             // Any kind outside 0–7, negatives included, falls through to the welcome destination.
             default:
-                return new C6.b_2("com.app.sampledev.pincodescanner.ui.onBoardingActivity.navigation.WelcomeDestination", WelcomeDestination.INSTANCE, new Annotation[0]);
+                return new C6.b_2("com.app.aktham.pincodescanner.ui.onBoardingActivity.navigation.WelcomeDestination", WelcomeDestination.INSTANCE, new Annotation[0]);
         }
     }
 }

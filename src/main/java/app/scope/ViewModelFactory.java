@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.cards.ClassMappingKt;
 import app.cards.ViewModelCreator;
 
-import intrinsics.KClass;
+import kotlin.reflect.KClass;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**

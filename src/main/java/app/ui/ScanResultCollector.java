@@ -22,7 +22,7 @@ import outcome.ResultChecks;
 import runtime.MutableValueState;
 
 import scan.ScanError;
-import scan.ScanErrorType;
+import app.event.ErrorEvent;
 import scan.ScanPending;
 import scan.ScanResource;
 import scan.ScanSuccess;
@@ -86,7 +86,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
             }
         } else if (results instanceof ScanError) {
             // A null errorType shows no message.
-            ScanErrorType errorType = results.errorType;
+            ErrorEvent errorType = results.errorType;
             // Only the first error type shows a message.
             if (errorType != null && errorType.ordinal() == 0) {
                 Context context = this.context;

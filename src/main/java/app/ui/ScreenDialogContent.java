@@ -73,7 +73,7 @@ public final class ScreenDialogContent implements ComposableLambda {
         // through as the second flag word unchanged.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
 
-        CardDetailsDialogs.CardDetailsDialog(modifier, onDismiss, dialogState, card, onCopy, onShare, onFillBalance, onPinChanged, ui, updatedFlags, this.changedBits);
+        CardDetailsDialogs.CardDetailsDialog((I0.o_2) modifier, onDismiss, dialogState, card, (g6.c_2) onCopy, (g6.c_2) onShare, (g6.c_2) onFillBalance, onPinChanged, (w0.o_2) ui, updatedFlags, this.changedBits);
 
         return UnitValue.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class SwitchedContent implements ComposableLambda {
             default:
                 UnitValue unit3 = UnitValue.INSTANCE;
                 int changed3 = this.changedBits;
-                SettingsScreen.settings(modifier, viewModel, ui, ChangedFlags.update(changed3 | 1));
+                SettingsScreen.settings((I0.o_2) modifier, viewModel, (w0.o_2) ui, ChangedFlags.update(changed3 | 1));
                 return unit3;
         }
     }

@@ -154,12 +154,12 @@ public final class SettingsItemCard implements g6.f_2 {
             $composer.p(true);
             $composer.Q(863284619);
             if (settingsItem.isContainSwitch) {
-                // This uses the same ordinal mapping as SwitchChangeHandler: 5 is vibration, 6 is
+                // This uses the same ordinal mapping as SwitchChangeHandler: 5 is vibration, 8 is
                 // sound effect, anything else is confirm. The two must change together.
                 int ordinal = itemTag.ordinal();
                 // the switch shows the value that belongs to the item's tag
                 boolean isChecked = ordinal != 5
-                        ? ordinal != 6 ? this.confirmValue : this.soundEffectValue
+                        ? ordinal != 8 ? this.confirmValue : this.soundEffectValue
                         : this.vibrationValue;
                 I0.o_2 switchModifier = androidx.compose.foundation.layout.c_2.d(modifier, 30);
                 $composer.Q(863305355);

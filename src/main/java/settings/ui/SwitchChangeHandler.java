@@ -34,12 +34,12 @@ public final class SwitchChangeHandler implements g6.c_2 {
         SettingsItemTag itemTag = settingsItem.itemTag;
         // the new state is the inverse of the value currently shown for this tag
         switch (itemTag.ordinal()) {
-            // Ordinal 5 is vibration and 6 is sound effect. Every other tag falls to confirmValue,
+            // Ordinal 5 is vibration and 8 is sound effect. Every other tag falls to confirmValue,
             // so reordering the SettingsItemTag constants changes this mapping.
             case 5:
                 this.onSwitchChange.f(!this.vibrationValue, itemTag);
                 break;
-            case 6:
+            case 8:
                 this.onSwitchChange.f(!this.soundEffectValue, itemTag);
                 break;
             default:

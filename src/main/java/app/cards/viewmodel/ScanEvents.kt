@@ -4,13 +4,14 @@ import app.event.ErrorEvent
 import app.model.CardScannedData
 
 // What a scan publishes: a PIN found (data), a failure (error) or nothing yet. The camera and the
-// picked-image paths publish the same events under their own names.
+// picked-image paths publish the same events under their own names. They are the scan screen's
+// scan.ScanResource states (data, errorType).
 
-class ScanSuccessEvent(val data: CardScannedData?, val error: ErrorEvent?)
+class ScanSuccessEvent(data: CardScannedData?, error: ErrorEvent?) : scan.ScanSuccess(data, error)
 
-class ScanFailureEvent(val data: CardScannedData?, val error: ErrorEvent?)
+class ScanFailureEvent(data: CardScannedData?, error: ErrorEvent?) : scan.ScanError(data, error)
 
-object ScanEmptyEvent
+object ScanEmptyEvent : scan.ScanPending()
 
 typealias ImageScanSuccessEvent = ScanSuccessEvent
 

@@ -84,7 +84,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
     }
 
     /**
-     * Used for both dialogs. Kind 2 expects an AppLanguage selection and a list of LanguageOption;
+     * Used for both dialogs. Kind 2 expects an AppLocale selection and a list of LanguageOption;
      * any other kind expects an AppStyle selection and a list of StyleOption. state is the
      * dialog's outer modifier.
      */
@@ -176,7 +176,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     runtime.RuntimeObject empty = runtime.Composers.EMPTY;
                     if (remembered == empty) {
                         remembered = runtime.RuntimeKt.mutableStateOf(
-                            (app.model.AppLanguage) this.selection,
+                            (app.model.AppLocale) this.selection,
                             runtime.RuntimeObject.STRUCTURAL_POLICY);
                         scope.updateRememberedValue(remembered);
                     }
@@ -303,7 +303,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         // Reference comparison works because the selection is an enum constant.
                         // Reading the working state here makes the radio button follow the current
                         // pick.
-                        boolean selected = language.value == (app.model.AppLanguage) selection.getValue();
+                        boolean selected = language.value == (app.model.AppLocale) selection.getValue();
                         scope.startReplaceableGroup(1024839724);
                         boolean changed2 = scope.changed(language);
                         Object rememberedSelect = scope.rememberedValue();

@@ -135,7 +135,7 @@ public final class ServiceBottomSheet implements Function3 {
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), c);
             Object[] array = new Object[1];
             Card selectedCard = this.selectedCard;
-            array[0] = selectedCard.name;
+            array[0] = selectedCard.cardCarrierName;
             // The selected card's name fills the single format argument of this string.
             String string = f5_2.a(c).getString(2131755254, Arrays.copyOf(array, 1));
             H_2 cardTextStyle = ((z2_2) c.k(localTypography)).n;
@@ -147,7 +147,7 @@ public final class ServiceBottomSheet implements Function3 {
             // The card image fills the width at a fixed height of 50.
             I0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50);
-            T_2.c(new P0.g_2(selectedCard.bitmap), "Selected Card Image", imageModifier, null, c, 440, 248);
+            T_2.c(new P0.g_2(selectedCard.carrierCardImage), "Selected Card Image", imageModifier, null, c, 440, 248);
             String nameLabel = g5_2.a(2131755257, c);
             H_2 nameLabelStyle = ((z2_2) c.k(localTypography)).n;
             r2_2.b(nameLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, verticalPadding, 1), 0L, 0L,

@@ -90,6 +90,7 @@ public final class R {
         public static final int main_headline=0x7f1000f1;
         public static final int no_data_fount=0x7f100008;
         public static final int no_internet=0x7f100009;
+        public static final int onboarding_done=0x7f100025;
         public static final int percentage_of_your_trust=0x7f10000e;
         public static final int pin_code_label=0x7f1000dd;
         public static final int pin_length_mismatch=0x7f1000d6;
@@ -104,6 +105,7 @@ public final class R {
         public static final int scan_result_title=0x7f1000e6;
         public static final int scan_with_camera=0x7f1000e5;
         public static final int scanned_image_label=0x7f1000e7;
+        public static final int select_card_title=0x7f10001d;
         public static final int selected_card_cannot_be_deleted=0x7f100034;
         public static final int service_card_text=0x7f1000f6;
         public static final int service_code_empty=0x7f1000f4;
@@ -132,5 +134,8 @@ public final class R {
         public static final int style_dialog_title=0x7f10010d;
         public static final int text_copied_to_clipboard=0x7f100019;
         public static final int week=0x7f10000d;
+        public static final int welcome_message=0x7f10001b;
+        public static final int welcome_start=0x7f10001c;
+        public static final int welcome_title=0x7f10001a;
     }
 }

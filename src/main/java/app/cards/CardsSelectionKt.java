@@ -1,0 +1,79 @@
+package app.cards;
+
+import app.cardform.CardContentFunction;
+import app.cardform.CardsContentFunction;
+import app.model.Card;
+
+import com.app.aktham.pincodescanner.R;
+
+import java.util.List;
+
+import material.Buttons;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
+
+import onboarding.OnBoardingComposables;
+
+/**
+ * The onboarding's select-cards page: a title and caption, the carriers' grid (CardListKt.CardsList, the selected
+ * card marked), the add-card button (CardContentFunction kind 2) and the done button.
+ */
+public final class CardsSelectionKt {
+    private CardsSelectionKt() {
+    }
+
+    public static final void CardsSelection(ui.UiModifier modifier, List cardsList, kotlin.jvm.functions.Function0<?> onAddNewCard,
+            kotlin.jvm.functions.Function0<?> onDone, kotlin.jvm.functions.Function1<Object, ?> onCardSelected, Object composer,
+            int changed, int defaults) {
+        h6.i_2.f(cardsList, "cardsList");
+        h6.i_2.f(onAddNewCard, "onAddNewCard");
+        h6.i_2.f(onDone, "onDone");
+        h6.i_2.f(onCardSelected, "onCardSelected");
+        runtime.Composer c = (runtime.Composer) composer;
+        c.startRestartGroup(1598432707);
+        ui.Modifier pageModifier = (defaults & 1) != 0 || modifier == null ? app.concurrent.EmptyModifier.INSTANCE : modifier;
+        // The card the Card table marks selected, if any.
+        Card selectedCard = null;
+        for (Object item : cardsList) {
+            if (((Card) item).isCardSelected) {
+                selectedCard = (Card) item;
+                break;
+            }
+        }
+        layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP, I0.g_2.CENTER_HORIZONTALLY, c, 48);
+        I0.m_2 materialized = app.concurrent.ComposedModifierKt.materializeModifier(
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(pageModifier, 1.0f), 15.0f), c);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(node.NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, c);
+        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MODIFIER, materialized, c);
+        Typography typography = (Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY);
+        TextKt.text(StringResourcesKt.stringResource(R.string.select_card_title, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, typography.headlineSmall, c, 0, 0, 65534);
+        TextKt.text(StringResourcesKt.stringResource(R.string.cards_caption, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, typography.bodyMedium, c, 0, 0, 65534);
+        // A long press does nothing here; the card's actions belong to the Cards screen.
+        functions.Fn1 noLongClick = card -> U5.p_2.a;
+        CardListKt.CardsList(null, cardsList, selectedCard, asFn1(onCardSelected), noLongClick, (w0.o_2) c, 0, 1);
+        androidx.compose.animation.a_2.c(true, null, null, null, null, new CardContentFunction(asFn0(onAddNewCard), 2), c, 0, 30);
+        Buttons.button(onDone, null, true, null, null, null, null, null, null, OnBoardingComposables.doneButtonContent, c, 0, 508);
+        c.end(true);
+        w0.i0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new CardsContentFunction(modifier, cardsList, asFn0(onAddNewCard), asFn0(onDone), asFn1(onCardSelected), changed, defaults);
+        }
+    }
+
+    static functions.Fn0 asFn0(kotlin.jvm.functions.Function0<?> function) {
+        return function instanceof functions.Fn0 ? (functions.Fn0) function : function::invoke;
+    }
+
+    static functions.Fn1 asFn1(kotlin.jvm.functions.Function1<Object, ?> function) {
+        return function instanceof functions.Fn1 ? (functions.Fn1) function : function::invoke;
+    }
+}

@@ -1,0 +1,20 @@
+package app.services.ui;
+
+import app.model.ServiceItem;
+
+/** Content of an expanded service's card: its code. */
+public final class ServiceFormContent implements functions.Fn3 {
+    public final ServiceItem serviceItem;
+    public final int kind;
+
+    public ServiceFormContent(ServiceItem serviceItem, int kind) {
+        this.serviceItem = serviceItem;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        androidx.compose.foundation.text.BasicTextKt.BasicText(serviceItem.code, null, null, composer);
+        return U5.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package scan;
+
+/** Nothing scanned yet. */
+public class ScanPending extends ScanResource {
+    public ScanPending() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,7 @@
+package uistate;
+
+public class ErrorState extends UiState {
+    public ErrorState() {
+        super(null);
+    }
+}

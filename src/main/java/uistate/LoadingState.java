@@ -1,0 +1,7 @@
+package uistate;
+
+public class LoadingState extends UiState {
+    public LoadingState() {
+        super(null);
+    }
+}
