@@ -89,7 +89,7 @@ public final class ComposeHost extends FrameLayout implements Runnable {
                 if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
                 break;
             case "spacer":
-                view = new View(context);
+                view = new android.widget.Space(context);
                 break;
             case "button":
                 if (node.children.size() == 1 && "text".equals(node.children.get(0).kind)) {
@@ -111,7 +111,7 @@ public final class ComposeHost extends FrameLayout implements Runnable {
                 break;
             default:
                 FrameLayout box = new FrameLayout(context);
-                for (UiNode child : node.children) box.addView(build(child));
+                for (UiNode child : node.children) box.addView(build(child), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 view = box;
         }
         if (node.onClick != null) view.setOnClickListener(v -> node.onClick.invoke());

@@ -81,7 +81,7 @@ public final class Screen {
         if (view.getVisibility() != View.VISIBLE) return;
         if (visitor != null) visitor.visit(view);
         String label = label(view);
-        if (out != null && (label != null || view instanceof EditText)) out.add(kind(view) + ": " + (label == null ? "" : label)
+        if (out != null && (label != null || view instanceof EditText || view instanceof CompoundButton)) out.add(kind(view) + ": " + (label == null ? "" : label)
                 + (view instanceof EditText && ((EditText) view).getHint() != null ? " [" + ((EditText) view).getHint() + "]" : "")
                 + (view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " (on)" : " (off)") : ""));
         if (view instanceof ViewGroup) {
