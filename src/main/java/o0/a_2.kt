@@ -2,7 +2,7 @@ package o0
 
 import F4.e4
 import U5.p_2
-import a6.h_2
+import a6.KtRestrictedSuspendLambda as h_2
 import b1.B_2
 import b1.i_2
 import b1.j

@@ -3,7 +3,7 @@ package o0
 import F4.e4
 import G4.f0_2
 import U5.p_2
-import a6.i_2
+import a6.KtSuspendLambda as i_2
 import b1.D_2
 import g6.e_2
 
