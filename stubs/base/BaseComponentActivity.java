@@ -127,6 +127,25 @@ public class BaseComponentActivity extends Activity implements androidx.lifecycl
         return defaultExtras();
     }
 
+    /** OnBackPressedDispatcher in brief: back goes to the callbacks, last added first, until one handles it; else the activity finishes. */
+    private final List<java.util.function.BooleanSupplier> backCallbacks = new ArrayList<>();
+
+    public final void addBackCallback(java.util.function.BooleanSupplier callback) {
+        backCallbacks.add(callback);
+    }
+
+    public final void removeBackCallback(java.util.function.BooleanSupplier callback) {
+        backCallbacks.remove(callback);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).getAsBoolean()) return;
+        }
+        super.onBackPressed();
+    }
+
     public final activityresult.ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }

@@ -1,4 +1,4 @@
-// Stand-in for navigation-compose NavHost(navController, startDestination, modifier, builder): sets the built graph on the controller and composes the content of the current entry's route (scope animation.AnimatedScopes.INSTANCE) in a box; navigation writes state, so it recomposes.
+// Stand-in for navigation-compose NavHost(navController, startDestination, modifier, builder): sets the built graph on the controller and composes the content of the current entry's route (scope animation.AnimatedScopes.INSTANCE) in a box; navigation writes state, so it recomposes. While it is composed, back pops its stack (BackHandler) when there is an entry above the start.
 package navigation;
 
 import kotlin.jvm.functions.Function1;
@@ -20,6 +20,11 @@ public final class NavHostKt {
         builder.invoke(graphBuilder);
         navController.setGraph(graphBuilder.build());
         navController.getBackStack();
+        Object backHandler = c.rememberedValue();
+        Object context = c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (backHandler == runtime.Composer.EMPTY && context instanceof base.BaseComponentActivity) {
+            c.updateRememberedValue(new BackHandler((base.BaseComponentActivity) context, navController));
+        }
         node.UiNode box = c.beginNode("box");
         box.setModifier(I0.a_2.d(ui.Modifier.of(modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null), c));
         NavBackStackEntry entry = navController.getCurrentBackStackEntry();
@@ -32,5 +37,31 @@ public final class NavHostKt {
         }
         c.end(true);
         c.endReplaceGroup();
+    }
+
+    /** Registered with the activity while the NavHost is in the composition. */
+    private static final class BackHandler implements runtime.RememberObserver, java.util.function.BooleanSupplier {
+        private final base.BaseComponentActivity activity;
+        private final androidx.navigation.NavController navController;
+
+        BackHandler(base.BaseComponentActivity activity, androidx.navigation.NavController navController) {
+            this.activity = activity;
+            this.navController = navController;
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            return navController.popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackCallback(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackCallback(this);
+        }
     }
 }

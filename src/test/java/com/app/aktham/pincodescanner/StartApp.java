@@ -46,6 +46,7 @@ public class StartApp {
             step = step.trim();
             if (step.isEmpty()) continue;
             Activity activity = top();
+            if (activity == null) break;
             if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("tap:")) {
@@ -56,14 +57,16 @@ public class StartApp {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
             } else if (step.startsWith("wait:")) {
+                // The time passes for the app's threads too, not only for the main looper's clock.
+                Thread.sleep(Long.parseLong(step.substring(5)));
                 ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             print(step);
         }
-        screenshot(top());
+        if (top() != null) screenshot(top());
     }
 
     private void launch(Intent intent) throws Exception {
@@ -71,7 +74,21 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(controller);
+        settle();
+    }
+
+    /** Runs the main looper until it stays quiet for a moment, so the database and DataStore results are on screen. */
+    private static void settle() throws InterruptedException {
         ShadowLooper.idleMainLooper();
+        for (int quiet = 0, i = 0; quiet < 10 && i < 150; i++) {
+            Thread.sleep(20);
+            if (Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     private Activity top() throws Exception {
@@ -82,6 +99,7 @@ public class StartApp {
             stack.remove(stack.size() - 1).destroy();
             if (next != null && isOwn(next)) launch(Shadows.shadowOf(finished).getNextStartedActivity());
         }
+        if (stack.isEmpty()) return null;
         Activity activity = stack.get(stack.size() - 1).get();
         Intent next = Shadows.shadowOf(activity).peekNextStartedActivity();
         if (next != null && isOwn(next)) {
@@ -97,6 +115,10 @@ public class StartApp {
 
     private void print(String step) throws Exception {
         Activity activity = top();
+        if (activity == null) {
+            System.out.println("== " + step + " (the app closed)");
+            return;
+        }
         System.out.println("== " + step + " (" + activity.getClass().getSimpleName() + ")");
         System.out.println(Screen.text(activity));
         if (ShadowToast.shownToastCount() > toastsSeen) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
