@@ -11,9 +11,10 @@ public class b_2 {
     private static b_2 consentGraph;
     private static Context consentGraphContext;
 
-    /** UMP's graph for the application of context; a new application (as each Robolectric test has) gets a new graph. */
+    /** UMP's graph for the running application; a new application (as each Robolectric test has) gets a new graph. */
     public static synchronized b_2 r(Context context) {
-        Context app = context.getApplicationContext();
+        // The running application: a call left over from an earlier Robolectric test's activity does not replace it.
+        Context app = android.app.ActivityThread.currentApplication() != null ? android.app.ActivityThread.currentApplication() : context.getApplicationContext();
         if (app == null) {
             app = context;
         }

@@ -111,6 +111,7 @@ public final class ComposeHost extends FrameLayout implements Runnable {
                 break;
             default:
                 FrameLayout box = new FrameLayout(context);
+                if (node.value instanceof Long) box.setBackgroundColor(graphics.Colors.toArgb((Long) node.value));
                 for (UiNode child : node.children) box.addView(build(child), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
                 view = box;
         }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 Surface: a "box" node holding its content, with LocalContentColor set to the content colour; shape, elevations and border are accepted and not applied.
+// Stand-in for Compose Material3 Surface: a "box" node holding its content, with its background colour as value and LocalContentColor set to the content colour; shape, elevations and border are accepted and not applied.
 package material;
 
 public final class Surfaces {
@@ -14,6 +14,7 @@ public final class Surfaces {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("box");
         node.setModifier(materialised);
+        node.value = background;
         MaterialSupport.withContentColor(foreground, c, () -> MaterialSupport.run2(content, c));
         c.end(true);
         return node;
