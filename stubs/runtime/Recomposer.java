@@ -1,8 +1,9 @@
-// Stand-in for Compose runtime Recomposer: a state write schedules one recomposition of every live host on the main looper.
+// Stand-in for Compose runtime Recomposer: a state write schedules one recomposition of every live host of the running app on the main looper.
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +27,18 @@ public final class Recomposer {
         scheduled = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             scheduled = false;
+            // Hosts left behind by an application that is no longer running are dropped.
+            Object app = currentApplication();
+            hosts.removeIf(host -> host instanceof View && app != null && ((View) host).getContext().getApplicationContext() != app);
             for (Runnable host : new ArrayList<>(hosts)) host.run();
         });
+    }
+
+    private static Object currentApplication() {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 }

@@ -17,6 +17,25 @@ public final class Screen {
     private Screen() {
     }
 
+    /** Runs the main looper until it stays quiet for a moment, so database and DataStore results are on screen. */
+    public static void settle() {
+        ShadowLooper.idleMainLooper();
+        for (int quiet = 0, i = 0; quiet < 10 && i < 150; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
     /** The visible views in order, one line each: kind and text or description. */
     public static List<String> lines(Activity activity) {
         List<String> out = new ArrayList<>();
@@ -43,7 +62,7 @@ public final class Screen {
         if (view == null) throw new AssertionError("nothing shows " + label + ":\n" + text(activity));
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     public static void hold(Activity activity, String label) {
@@ -51,7 +70,7 @@ public final class Screen {
         if (view == null) throw new AssertionError("nothing shows " + label + ":\n" + text(activity));
         while (!view.isLongClickable() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performLongClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** Types into the field showing this label or hint. */
@@ -65,7 +84,7 @@ public final class Screen {
         });
         if (fields.isEmpty()) throw new AssertionError("no field " + label + ":\n" + text(activity));
         fields.get(0).setText(value);
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     private static String label(View view) {

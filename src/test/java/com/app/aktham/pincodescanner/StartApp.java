@@ -63,7 +63,7 @@ public class StartApp {
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
-            settle();
+            Screen.settle();
             print(step);
         }
         if (top() != null) screenshot(top());
@@ -74,21 +74,7 @@ public class StartApp {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         stack.add(controller);
-        settle();
-    }
-
-    /** Runs the main looper until it stays quiet for a moment, so the database and DataStore results are on screen. */
-    private static void settle() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        for (int quiet = 0, i = 0; quiet < 10 && i < 150; i++) {
-            Thread.sleep(20);
-            if (Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
-                quiet++;
-            } else {
-                quiet = 0;
-                ShadowLooper.idleMainLooper();
-            }
-        }
+        Screen.settle();
     }
 
     private Activity top() throws Exception {
