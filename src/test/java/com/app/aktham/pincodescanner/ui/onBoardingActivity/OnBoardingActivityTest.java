@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The first run's onboarding, started as Android starts OnBoardingActivity (J37, J38). */
+/** The first run's onboarding, started as Android starts OnBoardingActivity (J37, J38, J39). */
 @RunWith(RobolectricTestRunner.class)
 public class OnBoardingActivityTest {
 
@@ -42,6 +43,15 @@ public class OnBoardingActivityTest {
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("PinCodeScanner").getPath(), null, SQLiteDatabase.OPEN_READONLY);
              Cursor cursor = db.rawQuery("SELECT cardCarrierName FROM Card WHERE isCardSelected = ?", new String[]{"1"})) {
             return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** The row for this carrier name: PIN length and the two codes, or null. */
+    private static String cardRow(String name) {
+        Context app = RuntimeEnvironment.getApplication();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("PinCodeScanner").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor cursor = db.rawQuery("SELECT cardPinCodeLength, fillBalanceStartCode, fillBalanceEndCode FROM Card WHERE cardCarrierName = ?", new String[]{name})) {
+            return cursor.moveToFirst() ? cursor.getInt(0) + " " + cursor.getString(1) + " " + cursor.getString(2) : null;
         }
     }
 
@@ -70,5 +80,28 @@ public class OnBoardingActivityTest {
         assertEquals("Korek", selectedCarrier());
         tap(activity, "Mobily");
         assertEquals("Mobily", selectedCarrier());
+    }
+
+    @Test
+    public void addingACardInsertsItAndShowsItInTheList() {
+        Activity activity = start();
+        tap(activity, "Get Started");
+        tap(activity, "Add Card");
+        Screen.type(activity, "Card name", "MyTel");
+        Screen.type(activity, "*123*", "*101*");
+        tap(activity, "Add");
+        assertEquals("5 *101* #", cardRow("MyTel"));
+        assertTrue(Screen.text(activity), Screen.text(activity).contains("MyTel"));
+    }
+
+    @Test
+    public void aBlankNameIsRefusedWithItsToast() {
+        Activity activity = start();
+        tap(activity, "Get Started");
+        tap(activity, "Add Card");
+        Screen.type(activity, "*123*", "*101*");
+        tap(activity, "Add");
+        assertEquals("Please enter the card name", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, cardRow(""));
     }
 }
