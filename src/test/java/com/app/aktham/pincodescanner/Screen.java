@@ -46,6 +46,25 @@ public final class Screen {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs the main looper until it stays quiet for a moment, so the database and DataStore results are on screen. */
+    public static void settle() {
+        ShadowLooper.idleMainLooper();
+        for (int quiet = 0, i = 0; quiet < 10 && i < 150; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            if (org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
+                quiet++;
+            } else {
+                quiet = 0;
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
     public static void hold(Activity activity, String label) {
         View view = find(activity, label);
         if (view == null) throw new AssertionError("nothing shows " + label + ":\n" + text(activity));

@@ -36,6 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         grantPermissions(app);
+        Phone.installDialer();
         if ("false".equals(System.getProperty("first.start"))) {
             app.getSharedPreferences("PinCodeScanner", Context.MODE_PRIVATE).edit().putBoolean("IsFirstStart", false).commit();
         }
@@ -78,17 +79,8 @@ public class StartApp {
     }
 
     /** Runs the main looper until it stays quiet for a moment, so the database and DataStore results are on screen. */
-    private static void settle() throws InterruptedException {
-        ShadowLooper.idleMainLooper();
-        for (int quiet = 0, i = 0; quiet < 10 && i < 150; i++) {
-            Thread.sleep(20);
-            if (Shadows.shadowOf(android.os.Looper.getMainLooper()).isIdle()) {
-                quiet++;
-            } else {
-                quiet = 0;
-                ShadowLooper.idleMainLooper();
-            }
-        }
+    private static void settle() {
+        Screen.settle();
     }
 
     private Activity top() throws Exception {
