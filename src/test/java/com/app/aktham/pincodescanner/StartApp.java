@@ -36,6 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         grantPermissions(app);
+        Phone.installDialer();
         if ("false".equals(System.getProperty("first.start"))) {
             app.getSharedPreferences("PinCodeScanner", Context.MODE_PRIVATE).edit().putBoolean("IsFirstStart", false).commit();
         }
