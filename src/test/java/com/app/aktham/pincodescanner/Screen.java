@@ -17,6 +17,17 @@ public final class Screen {
     private Screen() {
     }
 
+    /** Installs a phone app that takes ACTION_CALL tel: intents, as a phone has (Robolectric has none). */
+    public static void installPhoneApp(android.content.Context context) {
+        android.content.ComponentName phone = new android.content.ComponentName("com.android.phone", "com.android.phone.OutgoingCallBroadcaster");
+        android.content.IntentFilter filter = new android.content.IntentFilter(android.content.Intent.ACTION_CALL);
+        filter.addCategory(android.content.Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("tel");
+        org.robolectric.shadows.ShadowPackageManager packages = org.robolectric.Shadows.shadowOf(context.getPackageManager());
+        packages.addActivityIfNotPresent(phone);
+        packages.addIntentFilterForActivity(phone, filter);
+    }
+
     /** The visible views in order, one line each: kind and text or description. */
     public static List<String> lines(Activity activity) {
         List<String> out = new ArrayList<>();

@@ -36,6 +36,7 @@ public class StartApp {
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         grantPermissions(app);
+        Screen.installPhoneApp(app);
         if ("false".equals(System.getProperty("first.start"))) {
             app.getSharedPreferences("PinCodeScanner", Context.MODE_PRIVATE).edit().putBoolean("IsFirstStart", false).commit();
         }
@@ -56,7 +57,11 @@ public class StartApp {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
             } else if (step.startsWith("wait:")) {
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // The app's own threads (camera analysis, text recognition, IO) run meanwhile, as on a device.
+                for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 10) {
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit TextRecognizerImpl: process(image) writes the upright image to a temp PNG, runs Debian's `tesseract IMAGE stdout --psm 6 tsv` and builds the Text (blocks, lines, words with boxes) from its TSV; a missing or failing tesseract fails the task with an MlKitException.
+// Stand-in for ML Kit TextRecognizerImpl: process(image) takes the upright image and, on the recognizer's own worker thread, writes it to a temp PNG, runs Debian's `tesseract IMAGE stdout --psm 6 tsv` and builds the Text (blocks, lines, words with boxes) from its TSV; a missing or failing tesseract fails the task with an MlKitException.
 package com.google.mlkit.vision.text.internal;
 
 import android.graphics.Bitmap;
@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 public class TextRecognizerImpl implements H5.e_2 {
@@ -29,7 +31,14 @@ public class TextRecognizerImpl implements H5.e_2 {
         this.options = options;
     }
 
-    /** Recognises at once on the calling thread; the returned task is already complete. */
+    /** One worker for all recognizers, as ML Kit runs detection off the caller's thread. */
+    private static final Executor WORKER = Executors.newSingleThreadExecutor(r -> {
+        Thread thread = new Thread(r, "mlkit-text");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    /** Takes the upright image now and recognises it on the worker; the task completes there. */
     @Override
     public N4.k_2<Text> process(InputImage image) {
         N4.k_2<Text> task = new N4.k_2<>();
@@ -37,13 +46,22 @@ public class TextRecognizerImpl implements H5.e_2 {
             task.setException(new MlKitException("This detector is already closed!", MlKitException.UNAVAILABLE));
             return task;
         }
+        Bitmap upright;
         try {
-            task.setResult(recognize(image.getUprightBitmap()));
-        } catch (MlKitException e) {
-            task.setException(e);
+            upright = image.getUprightBitmap();
         } catch (RuntimeException e) {
             task.setException(new MlKitException("Text recognition failed: " + e, MlKitException.INTERNAL, e));
+            return task;
         }
+        WORKER.execute(() -> {
+            try {
+                task.setResult(recognize(upright));
+            } catch (MlKitException e) {
+                task.setException(e);
+            } catch (RuntimeException e) {
+                task.setException(new MlKitException("Text recognition failed: " + e, MlKitException.INTERNAL, e));
+            }
+        });
         return task;
     }
 
