@@ -58,9 +58,11 @@ public class StartApp {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
             } else if (step.startsWith("wait:")) {
-                // The time passes for the app's threads too, not only for the main looper's clock.
-                Thread.sleep(Long.parseLong(step.substring(5)));
-                ShadowLooper.idleMainLooper(Long.parseLong(step.substring(5)), java.util.concurrent.TimeUnit.MILLISECONDS);
+                // The app's own threads (camera analysis, text recognition, IO) run meanwhile, as on a device.
+                for (long left = Long.parseLong(step.substring(5)); left > 0; left -= 10) {
+                    Thread.sleep(10);
+                    ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
