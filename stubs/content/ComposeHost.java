@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: composes the content into a node tree and shows it as plain Android views after each pass.
+// Stand-in for Compose's AndroidComposeView: composes the content into a node tree and shows it as plain Android views after each pass; dialogs and sheets show over the dimmed screen.
 package content;
 
 import android.content.Context;
@@ -14,6 +14,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +25,7 @@ public final class ComposeHost extends FrameLayout implements Runnable {
     private final w0.o_2 composer = new w0.o_2();
     private final Function2<Object, Object, ?> content;
     private UiNode root;
+    private final java.util.List<UiNode> overlays = new java.util.ArrayList<>();
 
     public ComposeHost(Context context, Function2<Object, Object, ?> content) {
         super(context);
@@ -52,7 +55,87 @@ public final class ComposeHost extends FrameLayout implements Runnable {
             return null;
         });
         removeAllViews();
-        addView(build(root), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        overlays.clear();
+        addView(build(root, LayoutParams.MATCH_PARENT), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // Each dialog or sheet found on the way shows above the screen, which is dimmed and takes no taps meanwhile.
+        for (int i = 0; i < overlays.size(); i++) {
+            UiNode overlay = overlays.get(i);
+            Scrim scrim = new Scrim(getContext());
+            ScrollView scroll = new ScrollView(getContext());
+            View panel = group(getContext(), overlay, LinearLayout.VERTICAL);
+            if (overlay.background != null) panel.setBackgroundColor(graphics.Colors.toArgb(overlay.background));
+            scroll.addView(panel);
+            boolean sheet = "sheet".equals(overlay.kind);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
+                    sheet ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER);
+            if (!sheet) params.leftMargin = params.rightMargin = dp(24);
+            scrim.addView(scroll, params);
+            addView(scrim, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    /** The dimmed layer under an open dialog or sheet: it takes the taps meant for the screen behind. */
+    public static final class Scrim extends FrameLayout {
+        Scrim(Context context) {
+            super(context);
+            setBackgroundColor(0x99000000);
+            setClickable(true);
+        }
+    }
+
+    /** A slider over the node's range: its progress counts the steps, or hundredths of a continuous range. */
+    public static final class Slider extends SeekBar {
+        private final float start;
+        private final float end;
+
+        Slider(Context context, UiNode node) {
+            super(context);
+            start = node.rangeStart;
+            end = node.rangeEnd;
+            setMax(node.steps > 0 ? node.steps + 1 : Math.max(100, Math.round((end - start) * 100)));
+            if (node.value instanceof Number) setValue(((Number) node.value).floatValue());
+            if (node.onValueChange != null) setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
+                @Override public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                    node.onValueChange.invoke(getValue());
+                }
+                @Override public void onStartTrackingTouch(SeekBar bar) { }
+                @Override public void onStopTrackingTouch(SeekBar bar) { }
+            });
+        }
+
+        public float getValue() {
+            return start + getProgress() * (end - start) / getMax();
+        }
+
+        /** Moves the thumb to the nearest position for this value, as a drag would. */
+        public void setValue(float value) {
+            setProgress(Math.round((value - start) / (end - start) * getMax()));
+        }
+    }
+
+    private int dp(float value) {
+        return Math.round(value * getResources().getDisplayMetrics().density);
+    }
+
+    /** The node's size: its size modifiers in dp, a fill, or else the parent's default width and the content's height. */
+    private ViewGroup.MarginLayoutParams params(UiNode node, int defaultWidth) {
+        int width = !Float.isNaN(node.width) ? dp(node.width) : node.fillWidth ? LayoutParams.MATCH_PARENT : defaultWidth;
+        int height = !Float.isNaN(node.height) ? dp(node.height) : node.fillHeight ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(width, height);
+        params.setMarginStart(dp(node.padding[0]));
+        params.topMargin = dp(node.padding[1]);
+        params.setMarginEnd(dp(node.padding[2]));
+        params.bottomMargin = dp(node.padding[3]);
+        return params;
+    }
+
+    /** A text in its style's colour and, where the style gives one in sp, its size. */
+    private static void style(TextView view, UiNode node) {
+        if (!(node.value instanceof q1.H_2)) return;
+        q1.H_2 textStyle = (q1.H_2) node.value;
+        if (textStyle.color != graphics.Colors.UNSPECIFIED) view.setTextColor(graphics.Colors.toArgb(textStyle.color));
+        long size = textStyle.fontSize();
+        if ((size >>> 32) == 1) view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) size));
     }
 
     public void dispose() {
@@ -60,14 +143,18 @@ public final class ComposeHost extends FrameLayout implements Runnable {
         composer.dispose();
     }
 
-    private View build(UiNode node) {
+    private View build(UiNode node, int defaultWidth) {
         Context context = getContext();
         View view;
         switch (node.kind) {
             case "text":
                 TextView text = new TextView(context);
                 text.setText(node.text);
+                style(text, node);
                 view = text;
+                break;
+            case "slider":
+                view = new Slider(context, node);
                 break;
             case "textfield":
                 view = field(context, node);
@@ -95,26 +182,40 @@ public final class ComposeHost extends FrameLayout implements Runnable {
                 if (node.children.size() == 1 && "text".equals(node.children.get(0).kind)) {
                     Button button = new Button(context);
                     button.setText(node.children.get(0).text);
+                    style(button, node.children.get(0));
                     view = button;
                     break;
                 }
-                view = group(context, node, LinearLayout.HORIZONTAL);
+                view = group(context, node, node.vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
                 break;
             case "row":
                 view = group(context, node, LinearLayout.HORIZONTAL);
                 break;
-            case "column":
             case "lazy":
+                view = node.value instanceof i0.a_2 || node.value instanceof i0.b_2 ? grid(context, node)
+                        : group(context, node, LinearLayout.VERTICAL);
+                break;
+            case "column":
+                view = group(context, node, LinearLayout.VERTICAL);
+                break;
             case "dialog":
             case "sheet":
-                view = group(context, node, LinearLayout.VERTICAL);
+                overlays.add(node);
+                view = new android.widget.Space(context);
                 break;
             default:
                 FrameLayout box = new FrameLayout(context);
                 if (node.value instanceof Long) box.setBackgroundColor(graphics.Colors.toArgb((Long) node.value));
-                for (UiNode child : node.children) box.addView(build(child), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+                for (UiNode child : node.children) {
+                    View inner = build(child, LayoutParams.MATCH_PARENT);
+                    LayoutParams params = new LayoutParams((ViewGroup.MarginLayoutParams) inner.getLayoutParams());
+                    params.gravity = child.gravity;
+                    box.addView(inner, params);
+                }
                 view = box;
         }
+        if (node.background != null) view.setBackgroundColor(graphics.Colors.toArgb(node.background));
+        view.setLayoutParams(params(node, defaultWidth));
         if (node.onClick != null) view.setOnClickListener(v -> node.onClick.invoke());
         if (node.onLongClick != null) view.setOnLongClickListener(v -> {
             node.onLongClick.invoke();
@@ -126,11 +227,46 @@ public final class ComposeHost extends FrameLayout implements Runnable {
         return view;
     }
 
+    /** A row or column; a weighted child, or one that fills the main axis, takes the space its siblings leave. */
     private View group(Context context, UiNode node, int orientation) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(orientation);
-        for (UiNode child : node.children) layout.addView(build(child));
+        boolean vertical = orientation == LinearLayout.VERTICAL;
+        for (UiNode child : node.children) {
+            View view = build(child, vertical ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) view.getLayoutParams());
+            params.gravity = child.gravity;
+            if (child.weight > 0 || (vertical ? child.fillHeight && Float.isNaN(child.height) : child.fillWidth && Float.isNaN(child.width))) {
+                if (vertical) params.height = 0;
+                else params.width = 0;
+                params.weight = child.weight > 0 ? child.weight : 1;
+            }
+            layout.addView(view, params);
+        }
         return layout;
+    }
+
+    /** A grid of equal columns: a fixed count, or as many of at least minSize dp as the screen's width holds. */
+    private View grid(Context context, UiNode node) {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int columns = node.value instanceof i0.a_2 ? Math.max(1, ((i0.a_2) node.value).count)
+                : Math.max(1, (int) (metrics.widthPixels / metrics.density / ((i0.b_2) node.value).minSize));
+        LinearLayout rows = new LinearLayout(context);
+        rows.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout row = null;
+        for (int i = 0; i < node.children.size(); i++) {
+            if (i % columns == 0) {
+                row = new LinearLayout(context);
+                row.setWeightSum(columns);
+                rows.addView(row, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            }
+            View cell = build(node.children.get(i), LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((ViewGroup.MarginLayoutParams) cell.getLayoutParams());
+            params.width = 0;
+            params.weight = 1;
+            row.addView(cell, params);
+        }
+        return rows;
     }
 
     private View field(Context context, UiNode node) {

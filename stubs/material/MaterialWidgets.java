@@ -9,7 +9,7 @@ public final class MaterialWidgets {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1).
      * The slots are composable Function2(composer, changed); the title reads headlineSmall and the text bodyMedium as
-     * LocalTextStyle. onDismissRequest is not put on the node: the dismiss button the caller passes holds its own action.
+     * LocalTextStyle; it is drawn on containerColor, or surfaceContainerHigh when none is given. onDismissRequest is not put on the node: the dismiss button the caller passes holds its own action.
      */
     public static node.UiNode alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
@@ -20,6 +20,8 @@ public final class MaterialWidgets {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("dialog");
         node.setModifier(materialised);
+        boolean givenColor = containerColor != graphics.Colors.TRANSPARENT && containerColor != graphics.Colors.UNSPECIFIED;
+        node.background = givenColor ? containerColor : ColorSchemeKt.current(c).surfaceContainerHigh;
         MaterialSupport.run2(icon, c);
         withTextStyle(type.headlineSmall, c, title);
         withTextStyle(type.bodyMedium, c, text);
@@ -61,15 +63,21 @@ public final class MaterialWidgets {
         return cardNode(null, modifier, true, colors, content, composer);
     }
 
-    /** The card node: content colour from the CardColors (t0.C_2) when given, else onSurface. */
+    /** The card node: container and content colours from the CardColors (t0.C_2) when given, else the scheme's. */
     static node.UiNode cardNode(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer) {
-        long contentColor = ColorSchemeKt.current(composer).onSurface;
+        t0.C_2 cardColors = t0.C_2.defaults(ColorSchemeKt.current(composer));
+        long containerColor = enabled ? cardColors.a : cardColors.c;
+        long contentColor = enabled ? cardColors.b : cardColors.d;
         if (colors instanceof t0.C_2) {
-            t0.C_2 cardColors = (t0.C_2) colors;
+            cardColors = (t0.C_2) colors;
+            long container = enabled ? cardColors.a : cardColors.c;
             long chosen = enabled ? cardColors.b : cardColors.d;
+            if (container != graphics.Colors.UNSPECIFIED) containerColor = container;
             if (chosen != graphics.Colors.UNSPECIFIED) contentColor = chosen;
         }
-        return MaterialSupport.clickableContainer("column", onClick, modifier, enabled, layout.ColumnScopeImpl.INSTANCE, content,
-                contentColor, composer);
+        node.UiNode node = MaterialSupport.clickableContainer("column", onClick, modifier, enabled, layout.ColumnScopeImpl.INSTANCE,
+                content, contentColor, composer);
+        node.background = containerColor;
+        return node;
     }
 }

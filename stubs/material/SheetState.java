@@ -56,7 +56,7 @@ public class SheetState {
 
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, content, composer, defaults): a "sheet" node whose content
-     * (Function3(ColumnScope, composer, changed)) runs in the column scope, drawn while the state is not hidden by hide().
+     * (Function3(ColumnScope, composer, changed)) runs in the column scope, on the surfaceContainerLow colour, drawn while the state is not hidden by hide().
      * onDismissRequest is not put on the node.
      */
     public static node.UiNode modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content,
@@ -68,6 +68,7 @@ public class SheetState {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("sheet");
         node.setModifier(materialised);
+        node.background = scheme.surfaceContainerLow;
         MaterialSupport.withContentColor(ColorSchemeKt.contentColorFor(scheme.surfaceContainerLow, c), c,
                 () -> MaterialSupport.run3(content, layout.ColumnScopeImpl.INSTANCE, c));
         c.end(true);

@@ -32,6 +32,22 @@ public class UiNode {
     public Function1<Object, ?> onImeAction;
     public Object viewFactory;
     public boolean vertical;
+    /** Size modifiers: width and height in dp (NaN when not given), or filling the parent's width or height. */
+    public float width = Float.NaN;
+    public float height = Float.NaN;
+    public boolean fillWidth;
+    public boolean fillHeight;
+    /** Padding modifiers in dp (start, top, end, bottom), kept around the node. */
+    public final float[] padding = new float[4];
+    /** RowScope/ColumnScope weight (0: none) and the align modifiers' Android gravity (0: none). */
+    public float weight;
+    public int gravity;
+    /** The background or container colour (a Compose colour long), or null for none. */
+    public Long background;
+    /** A slider's range and steps (0: continuous). */
+    public float rangeStart;
+    public float rangeEnd = 1f;
+    public int steps;
 
     public UiNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 SliderKt (obfuscated t0.S1_2): b(...) is Slider, a "slider" node with node.value (a Float) and node.onValueChange (the new value, coerced into the range and snapped to the steps, then onValueChangeFinished).
+// Stand-in for Compose Material3 SliderKt (obfuscated t0.S1_2): b(...) is Slider, a "slider" node with node.value (a Float), its range and steps, and node.onValueChange (the new value, coerced into the range and snapped to the steps, then onValueChangeFinished).
 package t0;
 
 import kotlin.jvm.functions.Function0;
@@ -33,6 +33,9 @@ public final class S1_2 {
         node.UiNode node = c.beginNode("slider");
         node.setModifier(materialised);
         node.value = value;
+        node.rangeStart = lo;
+        node.rangeEnd = hi;
+        node.steps = steps;
         node.enabled = change != null;
         if (change != null) {
             node.onValueChange = raw -> {

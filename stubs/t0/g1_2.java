@@ -1,4 +1,4 @@
-// Stand-in for Compose Material3 NavigationBarKt (obfuscated t0.g1_2): a is NavigationBar (a "row" whose content runs in the row scope), b is NavigationBarItem (a "button" node with onClick, node.checked = selected, its icon then label as children).
+// Stand-in for Compose Material3 NavigationBarKt (obfuscated t0.g1_2): a is NavigationBar (a "row" whose content runs in the row scope), b is NavigationBarItem (a "button" node with onClick, node.checked = selected, an equal share of the bar, its icon over its label).
 package t0;
 
 public final class g1_2 {
@@ -34,6 +34,8 @@ public final class g1_2 {
         kotlin.jvm.functions.Function0<Object> click = material.MaterialSupport.fn0(onClick);
         if (click != null) node.onClick = click;
         node.checked = selected;
+        node.weight = 1f;
+        node.vertical = true;
         material.MaterialSupport.withContentColor(selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant, c, () -> {
             material.MaterialSupport.run2(icon, c);
             if (label != null) {

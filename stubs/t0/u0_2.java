@@ -78,17 +78,20 @@ public final class u0_2 {
 
     /**
      * SuggestionChip(onClick, modifier, enabled, colors, icon, label, composer, changed, defaults): a "button" node with
-     * onClick whose label (Function2) is its child, drawn in the colours' label colour.
+     * onClick whose label (Function2) is its child, drawn in the colours' label colour on their container colour.
      */
     public static void i(Object onClick, Object modifier, boolean enabled, Object colors, Object icon, Object label,
             Object composer, int changed, int defaults) {
         runtime.Composer c = MaterialSupport.composer(composer);
         boolean isEnabled = MaterialSupport.isDefault(defaults, 2) || enabled;
         long labelColor = material.ColorSchemeKt.current(c).onSurfaceVariant;
+        Long containerColor = null;
         if (colors instanceof o0_2) {
             o0_2 chipColors = (o0_2) colors;
             long chosen = isEnabled ? chipColors.labelColor : chipColors.disabledLabelColor;
             if (chosen != graphics.Colors.UNSPECIFIED) labelColor = chosen;
+            long container = isEnabled ? chipColors.containerColor : chipColors.disabledContainerColor;
+            if (container != graphics.Colors.UNSPECIFIED) containerColor = container;
         }
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("button");
@@ -96,6 +99,7 @@ public final class u0_2 {
         kotlin.jvm.functions.Function0<Object> click = MaterialSupport.fn0(onClick);
         if (click != null) node.onClick = click;
         node.enabled = isEnabled;
+        node.background = containerColor;
         material.Typography type = material.TypographyKt.current(c);
         c.startProviders(new Object[]{material.TextKt.LOCAL_TEXT_STYLE.provides(type.labelLarge)});
         try {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation BackgroundKt/ClickableKt (obfuscated a_2): background is accepted and not drawn; clickable and combinedClickable put onClick, onLongClick and enabled on the node.
+// Stand-in for Compose foundation BackgroundKt/ClickableKt (obfuscated a_2): background(colour) puts its colour on the node (a brush is not drawn); clickable and combinedClickable put onClick, onLongClick and enabled on the node.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +28,23 @@ public final class a_2 {
         }
     }
 
+    /** The background element: the node is drawn on this colour. */
+    public static final class Background implements I0.m_2, node.UiNode.Part {
+        public final long color;
+
+        public Background(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void applyTo(node.UiNode node) {
+            node.background = color;
+        }
+    }
+
     /** background(color, shape). */
     public static I0.m_2 b(Modifier modifier, long color, Object shape) {
-        return Modifier.of(modifier);
+        return Modifier.of(modifier).then(new Background(color));
     }
 
     /** background(color, shape), readable name. */

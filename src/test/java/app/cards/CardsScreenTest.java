@@ -16,8 +16,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.app.aktham.pincodescanner.Screen;
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
@@ -136,8 +134,10 @@ public class CardsScreenTest {
         tap(activity, "Tap to choose an image");
         Screen.type(activity, "Card name", "MyTel");
         Screen.type(activity, "*123*", "*101*");
+        Screen.slide(activity, 14);
+        assertTrue(Screen.text(activity), Screen.lines(activity).contains("text: **************"));
         tap(activity, "Add");
-        assertEquals("5 *101* #", row("MyTel"));
+        assertEquals("14 *101* #", row("MyTel"));
         Bitmap stored = image("MyTel");
         assertEquals(Color.RED, stored.getPixel(2, 2));
         assertNull("the sheet closed", Screen.find(activity, "Enter the details of the new card"));
@@ -167,11 +167,8 @@ public class CardsScreenTest {
         Activity activity = cards();
         Screen.hold(activity, "STC");
         Screen.settle();
-        // The image card follows the editor's subtitle; tapping it picks an image and crops it.
-        View subtitle = Screen.find(activity, "Please add a new card");
-        ViewGroup sheet = (ViewGroup) subtitle.getParent();
-        sheet.getChildAt(sheet.indexOfChild(subtitle) + 1).performClick();
-        Screen.settle();
+        // The card's image shows no text: it is the editor's one unnamed button; tapping it picks an image and crops it.
+        tap(activity, "#1");
         Screen.type(activity, "Card name", "STC Plus");
         Screen.type(activity, "*123*", "*555*");
         tap(activity, "Add");

@@ -13,8 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.app.aktham.pincodescanner.Phone;
 import com.app.aktham.pincodescanner.Screen;
@@ -75,13 +73,6 @@ public class ServicesScreenTest {
         return out.toString();
     }
 
-    /** The sheet's colour chips: the clickable cells of the row under the "Color" label. */
-    private static ViewGroup chips(Activity activity) {
-        View label = Screen.find(activity, "Color");
-        ViewGroup parent = (ViewGroup) label.getParent();
-        return (ViewGroup) parent.getChildAt(parent.indexOfChild(label) + 1);
-    }
-
     @Test
     public void servicesShowsTheEmptyStateThenTheServicesAndTappingOneExpandsIt() {
         Activity activity = services();
@@ -101,8 +92,8 @@ public class ServicesScreenTest {
         tap(activity, "Add Service");
         assertNotNull(Screen.text(activity), Screen.find(activity, "Card: Korek"));
         Screen.type(activity, "Service name", "Balance");
-        chips(activity).getChildAt(2).performClick();
-        Screen.settle();
+        // The colour chips show no text: they are the sheet's unnamed buttons, in order.
+        tap(activity, "#3");
         Screen.type(activity, "e.g. *123#", "*100#");
         tap(activity, "Add");
         int third = P0.L_2.E(app.settings2.SettingsData.defaultSelections.get(2).color);

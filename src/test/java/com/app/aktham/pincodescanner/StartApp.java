@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the app in Robolectric as Android would and prints what it shows. Run with
- * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dfirst.start=false] [-Dsteps="tap:Services;back"]
+ * mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false [-Dfirst.start=false] [-Dsteps="tap:Services;slide:14;back"]
  * [-Ddeny=android.permission.CAMERA] [-Dcamera.image=FILE] [-Dpicker.image=FILE].
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,8 @@ public class StartApp {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("hold:")) {
                 Screen.hold(activity, step.substring(5));
+            } else if (step.startsWith("slide:")) {
+                Screen.slide(activity, Float.parseFloat(step.substring(6)));
             } else if (step.startsWith("type:")) {
                 String[] field = step.substring(5).split("=", 2);
                 Screen.type(activity, field[0], field[1]);
