@@ -20,10 +20,6 @@ public class ActivityResultLauncher {
         this.callback = callback;
     }
 
-    public final contracts.ActivityResultContract getContract() {
-        return contract;
-    }
-
     public final void launch(Object input) {
         // The callback in force when the result arrives answers it.
         registry.launch(contract, input, result -> callback.invoke(result));

@@ -13,10 +13,6 @@ public final class ActivityResultRegistry {
         this.host = host;
     }
 
-    public Activity getHost() {
-        return host;
-    }
-
     public void launch(contracts.ActivityResultContract contract, Object input, Function1<Object, ?> callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.invoke(contract.resultFor(host, input)));
     }

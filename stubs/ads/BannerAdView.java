@@ -1,4 +1,4 @@
-// Stand-in for GMA AdView (banner): a plain empty view the size of its AdSize that keeps its ad unit id, size and last request, and records load/pause/resume/destroy; it fetches and shows no ad.
+// Stand-in for GMA AdView (banner): a plain empty view the size of its AdSize that keeps its ad unit id and size, and records load/pause/resume/destroy; it fetches and shows no ad.
 package ads;
 
 import android.content.Context;
@@ -10,7 +10,6 @@ import java.util.List;
 public class BannerAdView extends View {
     private String adUnitId;
     private AdSizeSpec adSize;
-    private AdRequestSpec lastRequest;
     private final List<String> calls = new ArrayList<>();
 
     public BannerAdView(Context context) {
@@ -35,12 +34,7 @@ public class BannerAdView extends View {
     }
 
     public void loadAd(AdRequestSpec request) {
-        this.lastRequest = request;
         calls.add("load");
-    }
-
-    public AdRequestSpec getLastRequest() {
-        return lastRequest;
     }
 
     public void pause() {

@@ -69,10 +69,6 @@ public class BaseComponentActivity extends Activity implements androidx.lifecycl
         contextReadyListeners.add(listener);
     }
 
-    public final void removeContextReadyListener(compat.ContextReadyCallback listener) {
-        contextReadyListeners.remove(listener);
-    }
-
     @Override
     public final androidx.lifecycle.v_2 i() {
         return lifecycleRegistry;

@@ -34,10 +34,6 @@ public final class ComposeHost extends FrameLayout implements Runnable {
         run();
     }
 
-    public UiNode getRoot() {
-        return root;
-    }
-
     /** One pass of the whole content, then the views are built anew from the nodes. */
     @Override
     public void run() {

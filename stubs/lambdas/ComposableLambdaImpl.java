@@ -21,10 +21,6 @@ public class ComposableLambdaImpl implements g6.e_2, g6.f_2, g6.g_2, composables
         this.block = block;
     }
 
-    public final Object getBlock() {
-        return block;
-    }
-
     /** invoke(composer, changed). */
     @Override
     public final Object f(Object composer, Object changed) {

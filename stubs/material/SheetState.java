@@ -1,44 +1,29 @@
-// Stand-in for Compose Material3 SheetState: the modal bottom sheet's value; show/hide are plain calls that set it (no animation), and a sheet hidden by hide() is not drawn. Every sheet state is a com.google.android.gms.internal.ads.Rb.
+// Stand-in for Compose Material3 SheetState: show/hide are plain calls (no animation), and a sheet hidden by hide() is not drawn. Every sheet state is a com.google.android.gms.internal.ads.Rb.
 package material;
 
 public class SheetState {
     public final Object density;
-    private t0.C1_2 currentValue;
     private boolean hiddenByCall;
 
     protected SheetState(Object density, t0.C1_2 initialValue) {
         this.density = density;
-        this.currentValue = initialValue != null ? initialValue : t0.C1_2.Hidden;
-    }
-
-    public final t0.C1_2 getCurrentValue() {
-        return currentValue;
-    }
-
-    /** True while the sheet is shown. */
-    public final boolean isVisible() {
-        return currentValue != t0.C1_2.Hidden;
     }
 
     /** show(): the sheet is expanded and drawn. */
     public final void show() {
         hiddenByCall = false;
-        currentValue = t0.C1_2.Expanded;
         runtime.Recomposer.invalidate();
     }
 
     /** hide(): the sheet is hidden and no longer drawn (until show()). */
     public final void hide() {
         hiddenByCall = true;
-        currentValue = t0.C1_2.Hidden;
         runtime.Recomposer.invalidate();
     }
 
     /** What ModalBottomSheet does on composition: a sheet not hidden by hide() opens. Returns whether it is drawn. */
     final boolean openOnComposition() {
-        if (hiddenByCall) return false;
-        currentValue = t0.C1_2.Expanded;
-        return true;
+        return !hiddenByCall;
     }
 
     /** rememberModalBottomSheetState(): a Hidden state remembered in the calling group. */

@@ -12,10 +12,6 @@ public class NavBackStackEntry {
         this.id = "entry-" + (++lastId);
     }
 
-    public final RouteDestination getDestination() {
-        return destination;
-    }
-
     @Override
     public String toString() {
         return "NavBackStackEntry(" + id + ", " + destination.route + ")";

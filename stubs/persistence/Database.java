@@ -56,10 +56,6 @@ public abstract class Database {
         return new HashMap();
     }
 
-    public OpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     public ChangeTracker getInvalidationTracker() {
         return tracker;
     }

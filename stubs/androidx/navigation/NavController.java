@@ -101,11 +101,6 @@ public class NavController {
         return true;
     }
 
-    /** navigateUp: the same as popBackStack here (one task, no parent activity). */
-    public final boolean navigateUp() {
-        return popBackStack();
-    }
-
     private void publish() {
         currentEntry.setValue(getCurrentBackStackEntry());
         stackState.setValue(new ArrayList<navigation.NavBackStackEntry>(backStack));

@@ -2,7 +2,7 @@ package onboarding;
 
 import com.app.aktham.pincodescanner.R;
 
-/** The onboarding screens' button contents (ComposableSingletons of the onboarding files). */
+/** The onboarding screens' button contents (ComposableSingletons of the onboarding files) and their page head. */
 public final class OnBoardingComposables {
     /** The select-cards page's add-card button (CardContentFunction kind 2). */
     public static final ButtonLabel addButtonContent = new ButtonLabel(R.string.add_card);
@@ -12,5 +12,25 @@ public final class OnBoardingComposables {
     public static final ButtonLabel startButtonContent = new ButtonLabel(R.string.welcome_start);
 
     private OnBoardingComposables() {
+    }
+
+    /** Opens a page's centred column (left open for the caller's content) and shows its title and caption. */
+    public static void pageHead(layout.Arrangement arrangement, ui.Modifier modifier, int title, int caption, boolean large,
+            runtime.Composer c) {
+        layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(arrangement, I0.g_2.CENTER_HORIZONTALLY, c, 48);
+        I0.m_2 materialized = app.concurrent.ComposedModifierKt.materializeModifier(modifier, c);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(node.NodeSetters.CONSTRUCTOR);
+        } else {
+            c.useNode();
+        }
+        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, c);
+        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MODIFIER, materialized, c);
+        material.Typography typography = (material.Typography) c.consume(material.TypographyKt.LOCAL_TYPOGRAPHY);
+        material.TextKt.text(app.cards.StringResourcesKt.stringResource(title, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, large ? typography.headlineMedium : typography.headlineSmall, c, 0, 0, 65534);
+        material.TextKt.text(app.cards.StringResourcesKt.stringResource(caption, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, large ? typography.bodyLarge : typography.bodyMedium, c, 0, 0, 65534);
     }
 }

@@ -1,21 +1,12 @@
-// Stand-in for CameraX Camera: the stand-in device's one camera, with its control (torch, focus: recorded) and info; control() is the tree's name for getCameraControl().
+// Stand-in for CameraX Camera: the stand-in device's one camera, with its control (torch: recorded) and info; control() is the tree's name for getCameraControl().
 package androidx.camera.core;
 
 public final class Camera implements camera.CameraHandle {
     /** Sensor orientation of the stand-in back camera: frames report this rotation. */
     public static final int SENSOR_ROTATION_DEGREES = 90;
 
-    private final CameraSelector selector;
     private final CameraInfo cameraInfo = new CameraInfo();
     private final CameraControl cameraControl = new CameraControl(cameraInfo);
-
-    public Camera(CameraSelector selector) {
-        this.selector = selector;
-    }
-
-    public CameraSelector getSelector() {
-        return selector;
-    }
 
     public CameraControl getCameraControl() {
         return cameraControl;

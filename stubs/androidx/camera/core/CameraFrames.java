@@ -9,9 +9,8 @@ import java.io.File;
 import java.nio.ByteBuffer;
 
 public final class CameraFrames {
-    /** ImageFormat.YUV_420_888 and PixelFormat.RGBA_8888, the formats ImageAnalysis hands out. */
+    /** ImageFormat.YUV_420_888, the format ImageAnalysis hands out. */
     public static final int FORMAT_YUV_420_888 = 35;
-    public static final int FORMAT_RGBA_8888 = 1;
 
     private static String pictureKey;
     private static Bitmap picture;
@@ -42,71 +41,54 @@ public final class CameraFrames {
     }
 
     /**
-     * One frame in the given format (FORMAT_YUV_420_888 or FORMAT_RGBA_8888) whose ImageInfo rotation
+     * One YUV_420_888 frame whose ImageInfo rotation
      * is rotationDegrees; onClose runs when the frame is closed. Null when there is no picture.
      */
-    public static synchronized A.p0_2 frame(int format, int rotationDegrees, Runnable onClose) {
+    public static synchronized A.p0_2 frame(int rotationDegrees, Runnable onClose) {
         Bitmap upright = picture();
         if (upright == null) {
             return null;
         }
-        String key = pictureKey + ":" + format + ":" + rotationDegrees;
+        String key = pictureKey + ":" + rotationDegrees;
         if (!key.equals(framesKey)) {
-            buildFrame(upright, format, rotationDegrees);
+            buildFrame(upright, rotationDegrees);
             framesKey = key;
         }
         int w = frameWidth;
         int h = frameHeight;
-        PlaneProxy[] planes;
-        if (format == FORMAT_RGBA_8888) {
-            planes = new PlaneProxy[] {new PlaneProxy(ByteBuffer.wrap(frameBytes[0]), w * 4, 4)};
-        } else {
-            planes = new PlaneProxy[] {
-                    new PlaneProxy(ByteBuffer.wrap(frameBytes[0]), w, 1),
-                    new PlaneProxy(ByteBuffer.wrap(frameBytes[1]), w / 2, 1),
-                    new PlaneProxy(ByteBuffer.wrap(frameBytes[2]), w / 2, 1)};
-        }
-        FrameImage image = new FrameImage(format, w, h, SystemClock.elapsedRealtimeNanos(), planes);
+        PlaneProxy[] planes = {
+                new PlaneProxy(ByteBuffer.wrap(frameBytes[0]), w, 1),
+                new PlaneProxy(ByteBuffer.wrap(frameBytes[1]), w / 2, 1),
+                new PlaneProxy(ByteBuffer.wrap(frameBytes[2]), w / 2, 1)};
+        FrameImage image = new FrameImage(FORMAT_YUV_420_888, w, h, SystemClock.elapsedRealtimeNanos(), planes);
         return new A.p0_2(image, planes, new ImageInfo(rotationDegrees), onClose);
     }
 
-    private static void buildFrame(Bitmap upright, int format, int rotationDegrees) {
+    private static void buildFrame(Bitmap upright, int rotationDegrees) {
         // The sensor sees the picture turned back by the rotation the frame reports.
         Bitmap sensor = F4.X2_2.a(upright, 360 - (((rotationDegrees % 360) + 360) % 360), upright.getWidth(), upright.getHeight());
         int w = sensor.getWidth() & ~1;
         int h = sensor.getHeight() & ~1;
         int[] px = new int[w * h];
         sensor.getPixels(px, 0, w, 0, 0, w, h);
-        if (format == FORMAT_RGBA_8888) {
-            byte[] rgba = new byte[w * h * 4];
-            for (int i = 0; i < px.length; i++) {
-                int c = px[i];
-                rgba[i * 4] = (byte) (c >> 16);
-                rgba[i * 4 + 1] = (byte) (c >> 8);
-                rgba[i * 4 + 2] = (byte) c;
-                rgba[i * 4 + 3] = (byte) (c >>> 24);
-            }
-            frameBytes = new byte[][] {rgba};
-        } else {
-            byte[] yPlane = new byte[w * h];
-            byte[] uPlane = new byte[(w / 2) * (h / 2)];
-            byte[] vPlane = new byte[(w / 2) * (h / 2)];
-            for (int y = 0; y < h; y++) {
-                for (int x = 0; x < w; x++) {
-                    int c = px[y * w + x];
-                    int r = (c >> 16) & 0xff;
-                    int g = (c >> 8) & 0xff;
-                    int b = c & 0xff;
-                    yPlane[y * w + x] = (byte) clamp(Math.round(0.299f * r + 0.587f * g + 0.114f * b));
-                    if ((y & 1) == 0 && (x & 1) == 0) {
-                        int ci = (y / 2) * (w / 2) + x / 2;
-                        uPlane[ci] = (byte) clamp(Math.round(-0.168736f * r - 0.331264f * g + 0.5f * b + 128));
-                        vPlane[ci] = (byte) clamp(Math.round(0.5f * r - 0.418688f * g - 0.081312f * b + 128));
-                    }
+        byte[] yPlane = new byte[w * h];
+        byte[] uPlane = new byte[(w / 2) * (h / 2)];
+        byte[] vPlane = new byte[(w / 2) * (h / 2)];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int c = px[y * w + x];
+                int r = (c >> 16) & 0xff;
+                int g = (c >> 8) & 0xff;
+                int b = c & 0xff;
+                yPlane[y * w + x] = (byte) clamp(Math.round(0.299f * r + 0.587f * g + 0.114f * b));
+                if ((y & 1) == 0 && (x & 1) == 0) {
+                    int ci = (y / 2) * (w / 2) + x / 2;
+                    uPlane[ci] = (byte) clamp(Math.round(-0.168736f * r - 0.331264f * g + 0.5f * b + 128));
+                    vPlane[ci] = (byte) clamp(Math.round(0.5f * r - 0.418688f * g - 0.081312f * b + 128));
                 }
             }
-            frameBytes = new byte[][] {yPlane, uPlane, vPlane};
         }
+        frameBytes = new byte[][] {yPlane, uPlane, vPlane};
         frameWidth = w;
         frameHeight = h;
     }

@@ -1,16 +1,8 @@
-// Stand-in for CameraX CameraInfo: the stand-in camera has a flash unit; the torch state is what CameraControl.enableTorch last set.
+// Stand-in for CameraX CameraInfo: the torch state is what CameraControl.enableTorch last set.
 package androidx.camera.core;
 
 public final class CameraInfo {
     private boolean torchOn;
-
-    public boolean hasFlashUnit() {
-        return true;
-    }
-
-    public int getSensorRotationDegrees() {
-        return Camera.SENSOR_ROTATION_DEGREES;
-    }
 
     /** TorchState.ON (1) or OFF (0). */
     public synchronized int getTorchStateValue() {

@@ -1,32 +1,9 @@
-// Stand-in for CameraX CameraSelector: which lens to bind (back or front); the stand-in device answers for either with its one camera.
+// Stand-in for CameraX CameraSelector: which lens to bind; the stand-in device answers with its one camera.
 package androidx.camera.core;
 
 public final class CameraSelector {
-    public static final int LENS_FACING_FRONT = 0;
-    public static final int LENS_FACING_BACK = 1;
-    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector(LENS_FACING_BACK);
-    public static final CameraSelector DEFAULT_FRONT_CAMERA = new CameraSelector(LENS_FACING_FRONT);
+    public static final CameraSelector DEFAULT_BACK_CAMERA = new CameraSelector();
 
-    private final int lensFacing;
-
-    CameraSelector(int lensFacing) {
-        this.lensFacing = lensFacing;
-    }
-
-    public int getLensFacing() {
-        return lensFacing;
-    }
-
-    public static final class Builder {
-        private int lensFacing = LENS_FACING_BACK;
-
-        public Builder requireLensFacing(int lensFacing) {
-            this.lensFacing = lensFacing;
-            return this;
-        }
-
-        public CameraSelector build() {
-            return new CameraSelector(lensFacing);
-        }
+    private CameraSelector() {
     }
 }

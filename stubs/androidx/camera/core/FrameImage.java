@@ -1,4 +1,4 @@
-// Stand-in for the camera's android.media.Image behind an ImageProxy: a frame held in ByteBuffer planes (YUV_420_888 or RGBA_8888) built by CameraFrames.
+// Stand-in for the camera's android.media.Image behind an ImageProxy: a frame held in ByteBuffer planes (YUV_420_888) built by CameraFrames.
 package androidx.camera.core;
 
 import android.media.Image;

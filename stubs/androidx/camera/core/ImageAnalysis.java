@@ -8,28 +8,13 @@ import java.util.concurrent.Executor;
 
 public final class ImageAnalysis extends UseCase implements analysis.AnalysisSession {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
-    public static final int OUTPUT_IMAGE_FORMAT_YUV_420_888 = 1;
-    public static final int OUTPUT_IMAGE_FORMAT_RGBA_8888 = 2;
 
-    private final int backpressureStrategy;
-    private final int outputImageFormat;
     private Executor executor;
     private A.H_2 analyzer;
     private int framesLeft;
     private boolean frameOut;
 
-    ImageAnalysis(int backpressureStrategy, int outputImageFormat) {
-        this.backpressureStrategy = backpressureStrategy;
-        this.outputImageFormat = outputImageFormat;
-    }
-
-    public int getBackpressureStrategy() {
-        return backpressureStrategy;
-    }
-
-    public int getOutputImageFormat() {
-        return outputImageFormat;
+    ImageAnalysis() {
     }
 
     /** Frames go to analyzer.c(frame) on the executor; setting another analyzer (or one after clearAnalyzer) starts a new run of frames. */
@@ -91,8 +76,7 @@ public final class ImageAnalysis extends UseCase implements analysis.AnalysisSes
             targetExecutor = executor;
             target = analyzer;
             if (target != null && isActive()) {
-                int format = outputImageFormat == OUTPUT_IMAGE_FORMAT_RGBA_8888 ? CameraFrames.FORMAT_RGBA_8888 : CameraFrames.FORMAT_YUV_420_888;
-                frame = CameraFrames.frame(format, Camera.SENSOR_ROTATION_DEGREES, this::onFrameClosed);
+                frame = CameraFrames.frame(Camera.SENSOR_ROTATION_DEGREES, this::onFrameClosed);
             }
             if (frame == null) {
                 frameOut = false;
@@ -110,22 +94,14 @@ public final class ImageAnalysis extends UseCase implements analysis.AnalysisSes
         scheduleFrame();
     }
 
+    /** The strategy is accepted: frames go one at a time, each after the last is closed. */
     public static final class Builder {
-        private int backpressureStrategy = STRATEGY_KEEP_ONLY_LATEST;
-        private int outputImageFormat = OUTPUT_IMAGE_FORMAT_YUV_420_888;
-
         public Builder setBackpressureStrategy(int strategy) {
-            backpressureStrategy = strategy;
-            return this;
-        }
-
-        public Builder setOutputImageFormat(int format) {
-            outputImageFormat = format;
             return this;
         }
 
         public ImageAnalysis build() {
-            return new ImageAnalysis(backpressureStrategy, outputImageFormat);
+            return new ImageAnalysis();
         }
     }
 }

@@ -5,10 +5,6 @@ public abstract class UseCase {
     private Camera camera;
     private boolean active;
 
-    public synchronized Camera getCamera() {
-        return camera;
-    }
-
     /** Bound (camera) or unbound (null) by ProcessCameraProvider. */
     public void attach(Camera camera) {
         synchronized (this) {

@@ -14,7 +14,6 @@ import androidx.lifecycle.LifecycleOwner;
 import futures.ListenableResult;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class ProcessCameraProvider implements actions.CameraProviderHandle, capture.CameraSession {
@@ -47,10 +46,6 @@ public final class ProcessCameraProvider implements actions.CameraProviderHandle
         return new ImmediateFuture<>(provider);
     }
 
-    public boolean hasCamera(CameraSelector selector) {
-        return true;
-    }
-
     /**
      * Binds the use cases to the owner's lifecycle and returns the camera. Binding to another owner
      * first unbinds what the previous owner held; use cases already bound stay bound.
@@ -63,7 +58,7 @@ public final class ProcessCameraProvider implements actions.CameraProviderHandle
             throw new IllegalArgumentException("Trying to create use case mediator with destroyed lifecycle.");
         }
         if (camera == null) {
-            camera = new Camera(selector);
+            camera = new Camera();
         }
         List<UseCase> added = new ArrayList<>();
         for (UseCase useCase : useCases) {
@@ -87,17 +82,6 @@ public final class ProcessCameraProvider implements actions.CameraProviderHandle
 
     public boolean isBound(UseCase useCase) {
         return bound.contains(useCase);
-    }
-
-    public void unbind(UseCase... useCases) {
-        for (UseCase useCase : Arrays.asList(useCases)) {
-            if (useCase != null && bound.remove(useCase)) {
-                useCase.attach(null);
-            }
-        }
-        if (bound.isEmpty()) {
-            release();
-        }
     }
 
     public void unbindAll() {

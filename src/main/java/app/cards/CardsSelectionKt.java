@@ -9,9 +9,6 @@ import com.app.aktham.pincodescanner.R;
 import java.util.List;
 
 import material.Buttons;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
 
 import onboarding.OnBoardingComposables;
 
@@ -41,22 +38,9 @@ public final class CardsSelectionKt {
                 break;
             }
         }
-        layout.ColumnPolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.TOP, I0.g_2.CENTER_HORIZONTALLY, c, 48);
-        I0.m_2 materialized = app.concurrent.ComposedModifierKt.materializeModifier(
-                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(pageModifier, 1.0f), 15.0f), c);
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(node.NodeSetters.CONSTRUCTOR);
-        } else {
-            c.useNode();
-        }
-        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MEASURE_POLICY, columnPolicy, c);
-        runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MODIFIER, materialized, c);
-        Typography typography = (Typography) c.consume(TypographyKt.LOCAL_TYPOGRAPHY);
-        TextKt.text(StringResourcesKt.stringResource(R.string.select_card_title, c), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, typography.headlineSmall, c, 0, 0, 65534);
-        TextKt.text(StringResourcesKt.stringResource(R.string.cards_caption, c), null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, typography.bodyMedium, c, 0, 0, 65534);
+        OnBoardingComposables.pageHead(layout.Arrangement.TOP,
+                androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(pageModifier, 1.0f), 15.0f),
+                R.string.select_card_title, R.string.cards_caption, false, c);
         // A long press does nothing here; the card's actions belong to the Cards screen.
         functions.Fn1 noLongClick = card -> U5.p_2.a;
         CardListKt.CardsList(null, cardsList, selectedCard, asFn1(onCardSelected), noLongClick, (w0.o_2) c, 0, 1);

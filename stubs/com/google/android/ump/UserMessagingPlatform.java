@@ -1,4 +1,4 @@
-// Stand-in for UMP UserMessagingPlatform: the consent information of the app (one per application, from the D4.b_2 graph) and the two form calls.
+// Stand-in for UMP UserMessagingPlatform: the consent information of the app (one per application, from the D4.b_2 graph) and the consent form call.
 package com.google.android.ump;
 
 import android.app.Activity;
@@ -22,25 +22,6 @@ public final class UserMessagingPlatform {
             form.show(activity, listener);
         } else {
             D4.B_2.a.post(() -> listener.onConsentFormDismissed(null));
-        }
-    }
-
-    /** The privacy-options form: shown when required, else the listener gets the error the SDK reports. */
-    public static void showPrivacyOptionsForm(Activity activity, ConsentForm.OnConsentFormDismissedListener listener) {
-        D4.B_2.a();
-        ConsentClient info = getConsentInformation(activity);
-        if (info.getPrivacyOptionsRequirementStatus() == ConsentInformation.PrivacyOptionsRequirementStatus.NOT_REQUIRED) {
-            D4.B_2.a.post(new D4.j(listener, 2));
-        } else if (!info.isConsentFormAvailable()) {
-            D4.B_2.a.post(new D4.j(listener, 1));
-        } else {
-            D4.h_2 form = (D4.h_2) info.forms.d.get();
-            if (form == null) {
-                D4.B_2.a.post(new D4.j(listener, 3));
-            } else {
-                form.show(activity, listener);
-                info.forms.b.execute(new A4.d_2(info.forms, 3));
-            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit Text: the recognised text (field b is getText()) as text blocks of lines of elements (words), each with its text and bounding box in the upright image.
+// Stand-in for ML Kit Text: the recognised text (field b is getText()) as text blocks of lines of elements (words); lines and words have their text and bounding box in the upright image.
 package com.google.mlkit.vision.text;
 
 import android.graphics.Rect;
@@ -24,24 +24,12 @@ public class Text {
         return textBlocks;
     }
 
-    /** A block of lines; its text is the lines' texts joined by newlines. */
+    /** A block of lines. */
     public static class TextBlock {
-        private final String text;
-        private final Rect boundingBox;
         private final List<Line> lines;
 
-        public TextBlock(String text, Rect boundingBox, List<Line> lines) {
-            this.text = text;
-            this.boundingBox = boundingBox;
+        public TextBlock(List<Line> lines) {
             this.lines = Collections.unmodifiableList(lines);
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public Rect getBoundingBox() {
-            return boundingBox;
         }
 
         public List<Line> getLines() {
@@ -50,29 +38,12 @@ public class Text {
     }
 
     /** A line of elements; its text is the elements' texts joined by spaces. */
-    public static class Line {
-        private final String text;
-        private final Rect boundingBox;
-        private final float confidence;
+    public static class Line extends Element {
         private final List<Element> elements;
 
-        public Line(String text, Rect boundingBox, float confidence, List<Element> elements) {
-            this.text = text;
-            this.boundingBox = boundingBox;
-            this.confidence = confidence;
+        public Line(String text, Rect boundingBox, List<Element> elements) {
+            super(text, boundingBox);
             this.elements = Collections.unmodifiableList(elements);
-        }
-
-        public String getText() {
-            return text;
-        }
-
-        public Rect getBoundingBox() {
-            return boundingBox;
-        }
-
-        public float getConfidence() {
-            return confidence;
         }
 
         public List<Element> getElements() {
@@ -84,12 +55,10 @@ public class Text {
     public static class Element {
         private final String text;
         private final Rect boundingBox;
-        private final float confidence;
 
-        public Element(String text, Rect boundingBox, float confidence) {
+        public Element(String text, Rect boundingBox) {
             this.text = text;
             this.boundingBox = boundingBox;
-            this.confidence = confidence;
         }
 
         public String getText() {
@@ -98,10 +67,6 @@ public class Text {
 
         public Rect getBoundingBox() {
             return boundingBox;
-        }
-
-        public float getConfidence() {
-            return confidence;
         }
     }
 }

@@ -112,9 +112,8 @@ public class TextRecognizerImpl implements H5.e_2 {
         }
     }
 
-    /** tesseract TSV (level 2 block, 4 line, 5 word) to Text; lines without words and blocks without lines are left out. */
+    /** tesseract TSV (level 4 line, 5 word; words grouped by block) to Text; lines without words and blocks without lines are left out. */
     public static Text parseTsv(String tsv) {
-        Map<String, Rect> blockBoxes = new LinkedHashMap<>();
         Map<String, Map<String, LineParts>> blockLines = new LinkedHashMap<>();
         for (String row : tsv.split("\r?\n")) {
             String[] cols = row.split("\t", -1);
@@ -123,27 +122,23 @@ public class TextRecognizerImpl implements H5.e_2 {
             }
             int level;
             Rect box;
-            float conf;
             try {
                 level = Integer.parseInt(cols[0].trim());
                 int left = Integer.parseInt(cols[6].trim());
                 int top = Integer.parseInt(cols[7].trim());
                 box = new Rect(left, top, left + Integer.parseInt(cols[8].trim()), top + Integer.parseInt(cols[9].trim()));
-                conf = Float.parseFloat(cols[10].trim());
             } catch (NumberFormatException e) {
                 continue;
             }
             String block = cols[1] + "/" + cols[2];
             String line = cols[3] + "/" + cols[4];
-            if (level == 2) {
-                blockBoxes.put(block, box);
-            } else if (level == 4) {
+            if (level == 4) {
                 blockLines.computeIfAbsent(block, k -> new LinkedHashMap<>()).computeIfAbsent(line, k -> new LineParts()).box = box;
             } else if (level == 5) {
                 String word = String.join("\t", java.util.Arrays.copyOfRange(cols, 11, cols.length)).trim();
                 if (!word.isEmpty()) {
                     LineParts parts = blockLines.computeIfAbsent(block, k -> new LinkedHashMap<>()).computeIfAbsent(line, k -> new LineParts());
-                    parts.words.add(new Text.Element(word, box, Math.max(0f, conf) / 100f));
+                    parts.words.add(new Text.Element(word, box));
                 }
             }
         }
@@ -152,42 +147,33 @@ public class TextRecognizerImpl implements H5.e_2 {
         for (Map.Entry<String, Map<String, LineParts>> entry : blockLines.entrySet()) {
             List<Text.Line> lines = new ArrayList<>();
             StringBuilder blockText = new StringBuilder();
-            Rect blockBox = null;
             for (LineParts parts : entry.getValue().values()) {
                 if (parts.words.isEmpty()) {
                     continue;
                 }
                 StringBuilder lineText = new StringBuilder();
-                float confSum = 0f;
                 Rect lineBox = parts.box != null ? new Rect(parts.box) : null;
                 for (Text.Element word : parts.words) {
                     if (lineText.length() > 0) {
                         lineText.append(' ');
                     }
                     lineText.append(word.getText());
-                    confSum += word.getConfidence();
                     if (lineBox == null) {
                         lineBox = new Rect(word.getBoundingBox());
                     } else if (parts.box == null) {
                         lineBox.union(word.getBoundingBox());
                     }
                 }
-                lines.add(new Text.Line(lineText.toString(), lineBox, confSum / parts.words.size(), parts.words));
+                lines.add(new Text.Line(lineText.toString(), lineBox, parts.words));
                 if (blockText.length() > 0) {
                     blockText.append('\n');
                 }
                 blockText.append(lineText);
-                if (blockBox == null) {
-                    blockBox = new Rect(lineBox);
-                } else {
-                    blockBox.union(lineBox);
-                }
             }
             if (lines.isEmpty()) {
                 continue;
             }
-            Rect given = blockBoxes.get(entry.getKey());
-            blocks.add(new Text.TextBlock(blockText.toString(), given != null ? given : blockBox, lines));
+            blocks.add(new Text.TextBlock(lines));
             if (all.length() > 0) {
                 all.append('\n');
             }
