@@ -1,4 +1,4 @@
-// Stand-in for Compose UI window AndroidDialog_androidKt (obfuscated F4.M2_2): a = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content; node.value is the onDismissRequest Function0 (what back or an outside tap calls).
+// Stand-in for Compose UI window AndroidDialog_androidKt (obfuscated F4.M2_2): a = Dialog(onDismissRequest, properties, content): a "dialog" node holding the content; it carries onDismissRequest and the DialogProperties (G1.A_2) switches for back and an outside tap.
 package F4;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +11,11 @@ public final class M2_2 {
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         node.UiNode dialog = c.beginNode("dialog");
-        dialog.value = onDismissRequest;
+        dialog.onDismissRequest = material.MaterialSupport.fn0(onDismissRequest);
+        if (properties instanceof G1.A_2) {
+            dialog.dismissOnBackPress = ((G1.A_2) properties).dismissOnBackPress;
+            dialog.dismissOnClickOutside = ((G1.A_2) properties).dismissOnClickOutside;
+        }
         ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         c.end(true);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView: composes the content into a node tree and shows it as plain Android views after each pass; dialogs and sheets show over the dimmed screen.
+// Stand-in for Compose's AndroidComposeView: composes the content into a node tree and shows it as plain Android views after each pass; dialogs and sheets show over the dimmed screen, and back or a tap on that screen dismisses the top one.
 package content;
 
 import android.content.Context;
@@ -26,6 +26,8 @@ public final class ComposeHost extends FrameLayout implements Runnable {
     private final Function2<Object, Object, ?> content;
     private UiNode root;
     private final java.util.List<UiNode> overlays = new java.util.ArrayList<>();
+    /** The activity's back while a dialog or sheet is open: it goes to the top one, as a dialog window takes it on Android. */
+    private final java.util.function.BooleanSupplier back = () -> !overlays.isEmpty() && dismiss(overlays.get(overlays.size() - 1), true);
 
     public ComposeHost(Context context, Function2<Object, Object, ?> content) {
         super(context);
@@ -57,7 +59,9 @@ public final class ComposeHost extends FrameLayout implements Runnable {
         for (int i = 0; i < overlays.size(); i++) {
             UiNode overlay = overlays.get(i);
             Scrim scrim = new Scrim(getContext());
+            scrim.setOnClickListener(v -> dismiss(overlay, false));
             ScrollView scroll = new ScrollView(getContext());
+            scroll.setClickable(true);
             View panel = group(getContext(), overlay, LinearLayout.VERTICAL);
             if (overlay.background != null) panel.setBackgroundColor(graphics.Colors.toArgb(overlay.background));
             scroll.addView(panel);
@@ -68,9 +72,22 @@ public final class ComposeHost extends FrameLayout implements Runnable {
             scrim.addView(scroll, params);
             addView(scrim, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+        if (getContext() instanceof base.BaseComponentActivity) {
+            // Last added goes first: back reaches the open dialog before the NavHost.
+            ((base.BaseComponentActivity) getContext()).removeBackCallback(back);
+            if (!overlays.isEmpty()) ((base.BaseComponentActivity) getContext()).addBackCallback(back);
+        }
     }
 
-    /** The dimmed layer under an open dialog or sheet: it takes the taps meant for the screen behind. */
+    /** Calls the dialog's or sheet's onDismissRequest where its properties allow it for back or an outside tap; back stops here either way. */
+    private static boolean dismiss(UiNode overlay, boolean byBack) {
+        if ((byBack ? overlay.dismissOnBackPress : overlay.dismissOnClickOutside) && overlay.onDismissRequest != null) {
+            overlay.onDismissRequest.invoke();
+        }
+        return true;
+    }
+
+    /** The dimmed layer under an open dialog or sheet: it takes the taps meant for the screen behind, and the dialog's panel takes its own. */
     public static final class Scrim extends FrameLayout {
         Scrim(Context context) {
             super(context);

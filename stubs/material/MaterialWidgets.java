@@ -9,7 +9,7 @@ public final class MaterialWidgets {
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, changed1).
      * The slots are composable Function2(composer, changed); the title reads headlineSmall and the text bodyMedium as
-     * LocalTextStyle; it is drawn on containerColor, or surfaceContainerHigh when none is given. onDismissRequest is not put on the node: the dismiss button the caller passes holds its own action.
+     * LocalTextStyle; it is drawn on containerColor, or surfaceContainerHigh when none is given. The node carries onDismissRequest, which back and a tap beside the dialog call, as its DialogProperties (G1.A_2, default both) allow.
      */
     public static node.UiNode alertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
@@ -20,6 +20,11 @@ public final class MaterialWidgets {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("dialog");
         node.setModifier(materialised);
+        node.onDismissRequest = MaterialSupport.fn0(onDismissRequest);
+        if (properties instanceof G1.A_2) {
+            node.dismissOnBackPress = ((G1.A_2) properties).dismissOnBackPress;
+            node.dismissOnClickOutside = ((G1.A_2) properties).dismissOnClickOutside;
+        }
         boolean givenColor = containerColor != graphics.Colors.TRANSPARENT && containerColor != graphics.Colors.UNSPECIFIED;
         node.background = givenColor ? containerColor : ColorSchemeKt.current(c).surfaceContainerHigh;
         MaterialSupport.run2(icon, c);

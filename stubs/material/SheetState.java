@@ -42,7 +42,7 @@ public class SheetState {
     /**
      * ModalBottomSheet(onDismissRequest, modifier, sheetState, content, composer, defaults): a "sheet" node whose content
      * (Function3(ColumnScope, composer, changed)) runs in the column scope, on the surfaceContainerLow colour, drawn while the state is not hidden by hide().
-     * onDismissRequest is not put on the node.
+     * The node carries onDismissRequest, which back and a tap beside the sheet call.
      */
     public static node.UiNode modalBottomSheet(Object onDismissRequest, Object modifier, Object sheetState, Object content,
             Object composer) {
@@ -53,6 +53,7 @@ public class SheetState {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("sheet");
         node.setModifier(materialised);
+        node.onDismissRequest = MaterialSupport.fn0(onDismissRequest);
         node.background = scheme.surfaceContainerLow;
         MaterialSupport.withContentColor(ColorSchemeKt.contentColorFor(scheme.surfaceContainerLow, c), c,
                 () -> MaterialSupport.run3(content, layout.ColumnScopeImpl.INSTANCE, c));

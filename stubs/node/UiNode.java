@@ -48,6 +48,10 @@ public class UiNode {
     public float rangeStart;
     public float rangeEnd = 1f;
     public int steps;
+    /** A dialog's or sheet's onDismissRequest, and whether back and a tap on the dimmed screen beside it call it. */
+    public Function0<?> onDismissRequest;
+    public boolean dismissOnBackPress = true;
+    public boolean dismissOnClickOutside = true;
 
     public UiNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX ImageAnalysis: while bound to a started lifecycle with an analyzer set, hands the analyzer frames of the camera.image picture on its executor, one at a time (the next after close()), at most camera.frames (default 3) per analyzer set.
+// Stand-in for CameraX ImageAnalysis: while bound to a started lifecycle with an analyzer set, hands the analyzer frames of the camera.image picture on its executor, one at a time (the next after close()), for as long as the camera runs.
 package androidx.camera.core;
 
 import android.os.Handler;
@@ -11,18 +11,14 @@ public final class ImageAnalysis extends UseCase implements analysis.AnalysisSes
 
     private Executor executor;
     private A.H_2 analyzer;
-    private int framesLeft;
     private boolean frameOut;
 
     ImageAnalysis() {
     }
 
-    /** Frames go to analyzer.c(frame) on the executor; setting another analyzer (or one after clearAnalyzer) starts a new run of frames. */
+    /** Frames go to analyzer.c(frame) on the executor. */
     public void setAnalyzer(Executor executor, A.H_2 analyzer) {
         synchronized (this) {
-            if (analyzer != this.analyzer) {
-                framesLeft = frameBudget();
-            }
             this.executor = executor;
             this.analyzer = analyzer;
         }
@@ -33,7 +29,6 @@ public final class ImageAnalysis extends UseCase implements analysis.AnalysisSes
         synchronized (this) {
             executor = null;
             analyzer = null;
-            framesLeft = 0;
         }
     }
 
@@ -48,22 +43,13 @@ public final class ImageAnalysis extends UseCase implements analysis.AnalysisSes
         scheduleFrame();
     }
 
-    private static int frameBudget() {
-        try {
-            return Integer.parseInt(System.getProperty("camera.frames", "3").trim());
-        } catch (NumberFormatException e) {
-            return 3;
-        }
-    }
-
-    /** Posts the next frame when the camera runs, an analyzer is set, no frame is out and the run is not used up. */
+    /** Posts the next frame when the camera runs, an analyzer is set and no frame is out. */
     private void scheduleFrame() {
         synchronized (this) {
-            if (analyzer == null || frameOut || framesLeft <= 0 || !isActive() || CameraFrames.picture() == null) {
+            if (analyzer == null || frameOut || !isActive() || CameraFrames.picture() == null) {
                 return;
             }
             frameOut = true;
-            framesLeft--;
         }
         new Handler(Looper.getMainLooper()).post(this::deliverFrame);
     }

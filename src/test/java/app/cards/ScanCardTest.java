@@ -52,9 +52,12 @@ public class ScanCardTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
     @After
-    public void clearDevice() {
+    public void clearDevice() throws Exception {
+        boolean cameraShown = System.getProperty("camera.image") != null;
         System.clearProperty("camera.image");
         System.clearProperty("picker.image");
+        // The camera keeps reading frames: the one still being read finishes here, so its result does not reach the next test.
+        if (cameraShown) pump(1000);
     }
 
     @Test
@@ -129,6 +132,35 @@ public class ScanCardTest {
         System.setProperty("picker.image", card(PIN));
         Screen.tap(main, "Scan Image");
         assertEquals(PIN, waitForPinField(main).getText().toString());
+    }
+
+    /** Back dismisses the picked image's result: the sheet and its card go, and Main takes taps again. */
+    @Test
+    public void backDismissesThePickedImageResult() throws Exception {
+        Activity main = startMain(true, true);
+        System.setProperty("picker.image", card(PIN));
+        Screen.tap(main, "Scan Image");
+        waitForPinField(main);
+        main.onBackPressed();
+        Screen.settle();
+        assertEquals(null, Screen.find(main, app.getString(R.string.scan_result_title)));
+        assertEquals(false, main.isFinishing());
+        Screen.tap(main, "Services");
+        assertNotNull(Screen.text(main), Screen.find(main, "Add Service"));
+    }
+
+    /** Back dismisses the camera's result and clears its card, so the next frame gives a new result on the same screen. */
+    @Test
+    public void backDismissesTheCameraResultAndTheNextFrameShowsANewOne() throws Exception {
+        Activity main = startMain(true, true);
+        System.setProperty("camera.image", card(PIN));
+        Screen.tap(main, "Scan with Camera");
+        waitForPinField(main).setText("999");
+        Screen.settle();
+        main.onBackPressed();
+        waitFor(() -> Screen.find(main, PIN) != null);
+        assertEquals(PIN, waitForPinField(main).getText().toString());
+        assertNotNull(Screen.find(main, "Torch on"));
     }
 
     @Test

@@ -114,11 +114,11 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Clicks the view showing the label, or its nearest clickable parent, then lets the app run; what an open dialog covers takes no taps. */
+    /** Clicks the view showing the label, or its nearest clickable parent, then lets the app run; a tap on what an open dialog covers lands on the dimmed screen beside it. */
     public static void tap(Activity activity, String label) {
         View view = find(activity, label);
         if (view == null) throw new AssertionError("nothing shows " + label + ":\n" + text(activity));
-        if (!inside(view, top(activity))) throw new AssertionError(label + " is behind an open dialog or sheet:\n" + text(activity));
+        if (!inside(view, top(activity))) view = top(activity);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         settle();
