@@ -11,11 +11,7 @@ public final class M2_2 {
     public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         node.UiNode dialog = c.beginNode("dialog");
-        dialog.onDismissRequest = material.MaterialSupport.fn0(onDismissRequest);
-        if (properties instanceof G1.A_2) {
-            dialog.dismissOnBackPress = ((G1.A_2) properties).dismissOnBackPress;
-            dialog.dismissOnClickOutside = ((G1.A_2) properties).dismissOnClickOutside;
-        }
+        material.MaterialSupport.dismissible(dialog, onDismissRequest, properties);
         ((Function2<Object, Object, ?>) content).invoke(composer, 0);
         c.end(true);
     }

@@ -33,6 +33,15 @@ public final class MaterialSupport {
     }
 
     @SuppressWarnings("unchecked")
+    /** A dialog's or sheet's onDismissRequest on its node, with the DialogProperties (G1.A_2) switches when given (else both on). */
+    public static void dismissible(UiNode node, Object onDismissRequest, Object properties) {
+        node.onDismissRequest = fn0(onDismissRequest);
+        if (properties instanceof G1.A_2) {
+            node.dismissOnBackPress = ((G1.A_2) properties).dismissOnBackPress;
+            node.dismissOnClickOutside = ((G1.A_2) properties).dismissOnClickOutside;
+        }
+    }
+
     public static Function1<Object, Object> fn1(Object f) {
         return f instanceof Function1 ? (Function1<Object, Object>) f : null;
     }

@@ -20,11 +20,7 @@ public final class MaterialWidgets {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("dialog");
         node.setModifier(materialised);
-        node.onDismissRequest = MaterialSupport.fn0(onDismissRequest);
-        if (properties instanceof G1.A_2) {
-            node.dismissOnBackPress = ((G1.A_2) properties).dismissOnBackPress;
-            node.dismissOnClickOutside = ((G1.A_2) properties).dismissOnClickOutside;
-        }
+        MaterialSupport.dismissible(node, onDismissRequest, properties);
         boolean givenColor = containerColor != graphics.Colors.TRANSPARENT && containerColor != graphics.Colors.UNSPECIFIED;
         node.background = givenColor ? containerColor : ColorSchemeKt.current(c).surfaceContainerHigh;
         MaterialSupport.run2(icon, c);

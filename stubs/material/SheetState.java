@@ -53,7 +53,7 @@ public class SheetState {
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = c.beginNode("sheet");
         node.setModifier(materialised);
-        node.onDismissRequest = MaterialSupport.fn0(onDismissRequest);
+        MaterialSupport.dismissible(node, onDismissRequest, null);
         node.background = scheme.surfaceContainerLow;
         MaterialSupport.withContentColor(ColorSchemeKt.contentColorFor(scheme.surfaceContainerLow, c), c,
                 () -> MaterialSupport.run3(content, layout.ColumnScopeImpl.INSTANCE, c));
