@@ -27,7 +27,7 @@ import kotlin.math.abs
 fun Context.loadAssetBitmap(fileName: String): Bitmap {
     val assetManager: AssetManager = assets
     val inputStream = assetManager.open(fileName)
-    return BitmapFactory.decodeStream(inputStream).scaleBitmapTo300()
+    return inputStream.use { BitmapFactory.decodeStream(it) }.scaleBitmapTo300()
 }
 
 /**

@@ -14,7 +14,6 @@ public abstract class ResultDialogs {
      */
     public static final void ResultPager(final app.concurrent.UiModifier modifier, final app.cards.viewmodel.ScannerViewModel viewModel, runtime.GroupComposer composer, final int flags) {
         composer.beginRestartGroup(-535730933);
-        app.concurrent.EmptyModifier emptyModifier = app.concurrent.EmptyModifier.INSTANCE;
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         runtime.ObservedValue uiState = StateCollectors.collect(viewModel.getServicesState(), composer);
         runtime.ObservedValue cardState = StateCollectors.collect(viewModel.getSelectedCard(), composer);
@@ -79,7 +78,7 @@ public abstract class ResultDialogs {
         // panel.
         final boolean isScanning = (Boolean) zoomPreviewImage.getValue();
         // Same masking as elsewhere, flags & 0xe | 0x40. For example, 0x07 becomes 0x46.
-        ResultPanel(emptyModifier, new panel.PanelState(value, card, onShowExportPicker, onZoomPreview, confirmRequest, launchAction, isScanning), composer, flags & 0xe | 0x40);
+        ResultPanel(modifier, new panel.PanelState(value, card, onShowExportPicker, onZoomPreview, confirmRequest, launchAction, isScanning), composer, flags & 0xe | 0x40);
         composer.beginGroup(541691350);
         // The card dialog reads cardState again when it is shown, rather than reusing card. Both
         // reads happen within the same pass.
@@ -115,7 +114,7 @@ public abstract class ResultDialogs {
         // arguments.
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new restart.PagerRestart(emptyModifier, viewModel, flags, 1);
+            scope.block = new restart.PagerRestart(modifier, viewModel, flags, 1);
         }
     }
 

@@ -46,9 +46,9 @@ public final class ServicesEntity {
     @Override
     public final int hashCode() {
         // This hashes the same five fields that equals compares, so equal services hash alike. A
-        // null id counts as 0.
+        // null id or selectedCard counts as 0.
         Integer num = this.id;
-        return this.selectedCard.hashCode() + F0_2.d(HashCodes.mix(this.serviceCardColor, F0_2.d((num == null ? 0 : num.hashCode()) * 31, 31, this.serviceName), 31), 31, this.serviceCode);
+        return (this.selectedCard == null ? 0 : this.selectedCard.hashCode()) + F0_2.d(HashCodes.mix(this.serviceCardColor, F0_2.d((num == null ? 0 : num.hashCode()) * 31, 31, this.serviceName), 31), 31, this.serviceCode);
     }
 
     @Override

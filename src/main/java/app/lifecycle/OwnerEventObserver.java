@@ -34,8 +34,9 @@ public final class OwnerEventObserver implements r_2 {
          ref.element = this.onResume.invoke(this.owner);
          break;
       case 3:
-         // paused: drop the stored result
+         // paused: run the stored result's cleanup and drop it
          EffectResult result = (EffectResult)ref.element;
+         result.dispose();
          ref.element = null;
       default:
       }

@@ -41,9 +41,8 @@ public final class CardScannedData {
 
     @Override
     public final int hashCode() {
-        // cardPinCode is dereferenced here, so hashing needs a non-null code. A null cardPinImage
-        // adds 0.
-        int hashCode = this.cardPinCode.hashCode() * 31;
+        // A null cardPinCode or cardPinImage adds 0.
+        int hashCode = (this.cardPinCode == null ? 0 : this.cardPinCode.hashCode()) * 31;
         Bitmap bitmap = this.cardPinImage;
         // PIN hash p, image hash b and card hash c give c + 31*(31*p + b).
         return this.selectedCard.hashCode() + ((hashCode + (bitmap == null ? 0 : bitmap.hashCode())) * 31);

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.V_2;
 
 import app.cardform.CardSaveLambda;
+import app.cards2.ServicesEntity;
 import app.model.AppPreferencesData;
 import app.model.Card;
 import app.model.ServiceItem;
@@ -20,6 +21,8 @@ import app.ui.ToggleAction;
 import com.app.aktham.pincodescanner.PinCodeApplication;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -165,6 +168,10 @@ public class ScannerViewModelTest {
 
         launch(new SaveCardCoroutine(viewModel, saved, null));
         await(() -> viewModel.getServicesState().getValue() == ServicesEmpty.INSTANCE);
+
+        // Two equal services with no card are one in a hash set.
+        assertEquals(1, new HashSet<>(Arrays.asList(new ServicesEntity(null, "Balance", 0, "*222#", null),
+                new ServicesEntity(null, "Balance", 0, "*222#", null))).size());
     }
 
     @Test
