@@ -32,6 +32,7 @@ import theme.Dimens;
 import w0.U_2;
 import w0.X_2;
 import w0.e0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet for adding a card: title, picker button, name field, trust slider, form section and
@@ -73,7 +74,7 @@ public final class AddCardSheetContent implements g6.f_2 {
         g0.v_2 sheetScope = (g0.v_2) sheetScopeObj;
         w0.o_2 composer = (w0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h6.i_2.f(sheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
         // Skips recomposition when nothing changed
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.L();
@@ -125,7 +126,7 @@ public final class AddCardSheetContent implements g6.f_2 {
             h1.h_2 setCompositeKeyHash = h1.i_2.f;
             // The hash is written only when O is true or the stored value differs, so an unchanged
             // hash costs no write.
-            if (composer.O || !h6.i_2.a(composer.G(), hashCode)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hashCode)) {
                 A.u_2.s(hashCode, composer, hashCode, setCompositeKeyHash);
             }
 
@@ -333,7 +334,7 @@ public final class AddCardSheetContent implements g6.f_2 {
 
                 w0.d_2.S(setMeasurePolicy, buttonRowPolicy, composer);
                 w0.d_2.S(setCompositionLocals, buttonLocals, composer);
-                if (composer.O || !h6.i_2.a(composer.G(), buttonHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonHash)) {
                     A.u_2.s(buttonHash, composer, buttonHash, setCompositeKeyHash);
                 }
                 w0.d_2.S(setModifier, buttonContentModifier, composer); {

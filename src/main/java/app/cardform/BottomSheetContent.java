@@ -44,6 +44,7 @@ import w0.M0_2;
 import w0.U_2;
 import w0.X_2;
 import w0.e0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two layouts share this class, chosen by branch. The fields are reused across them: in branch 0,
@@ -106,7 +107,7 @@ public final class BottomSheetContent implements g6.f_2 {
             g0.v_2 scope = (g0.v_2) scopeObject;
             w0.o_2 composer = (w0.o_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            h6.i_2.f(scope, "$this$ModalBottomSheet");
+            Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
             // When the masked flags equal 16 and composer.x() holds, composer.L() runs instead and
             // no content is emitted for this pass.
             if ((changed & 0x51) == 16 && composer.x()) {
@@ -141,7 +142,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 h1.h_2 setCompositeKey = h1.i_2.f;
                 // The key is applied only when composer.O is set or the value from composer.G()
                 // differs from it. An unchanged key is not rewritten.
-                if (composer.O || !h6.i_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.S(h1.i_2.c, materialized, composer);
@@ -288,7 +289,7 @@ public final class BottomSheetContent implements g6.f_2 {
         g0.v_2 scope = (g0.v_2) scopeObject;
         w0.o_2 composer = (w0.o_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        h6.i_2.f(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // Returns early, so nothing after this runs on a skipped pass.
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.L();
@@ -315,7 +316,7 @@ public final class BottomSheetContent implements g6.f_2 {
         h1.h_2 setLocalMap = h1.i_2.d;
         w0.d_2.S(setLocalMap, localMap, composer);
         h1.h_2 setCompositeKey = h1.i_2.f;
-        if (composer.O || !h6.i_2.a(composer.G(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         h1.h_2 setModifier = h1.i_2.c;
@@ -408,7 +409,7 @@ public final class BottomSheetContent implements g6.f_2 {
         w0.d_2.S(setMeasurePolicy, rowPolicy, composer);
         w0.d_2.S(setLocalMap, rowLocalMap, composer);
         // The same key rule as for the column, applied to rowKey.
-        if (composer.O || !h6.i_2.a(composer.G(), rowKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
             A.u_2.s(rowKey, composer, rowKey, setCompositeKey);
         }
         w0.d_2.S(setModifier, rowMaterialized, composer);

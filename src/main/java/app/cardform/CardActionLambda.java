@@ -10,6 +10,7 @@ import app.model.ColorData;
 
 import w0.L0_2;
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One g6.a_2 serves four handlers. kind decides how receiver and argument are cast, so a pair that
@@ -34,14 +35,14 @@ public final class CardActionLambda implements g6.a_2 {
         switch (kind) {
             case 0:
                 g6.c_2 onDelete = (g6.c_2) receiverValue;
-                h6.i_2.f(onDelete, "$onDeleteButtonClick");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDeleteButtonClick");
                 Card cardValue = (Card) argumentValue;
-                h6.i_2.f(cardValue, "$card");
+                Intrinsics.checkNotNullParameter(cardValue, "$card");
                 onDelete.h(cardValue);
                 return unit;
             case 1:
                 t2.z_2 navHostController = (t2.z_2) receiverValue;
-                h6.i_2.f(navHostController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
                 // navState is read twice. A null value or a null Y leaves the name null, which
                 // matches neither destination, so the method returns without calling l().
                 L0_2 navState = (U_2) argumentValue;
@@ -54,7 +55,7 @@ public final class CardActionLambda implements g6.a_2 {
                 }
                 CardsDestination.INSTANCE.getClass();
                 // Only navigates back from the cards or scan destinations
-                if (!h6.i_2.a(h0, "CardsDestination")) {
+                if (!Intrinsics.areEqual(h0, "CardsDestination")) {
                     t2.h_2 vl = (t2.h_2) navState.getValue();
                     String hv = null;
                     t2.t_2 dt;
@@ -62,7 +63,7 @@ public final class CardActionLambda implements g6.a_2 {
                         hv = dt.h0;
                     }
                     ScanCardDestination.INSTANCE.getClass();
-                    if (!h6.i_2.a(hv, "ScanCardDestination")) {
+                    if (!Intrinsics.areEqual(hv, "ScanCardDestination")) {
                         return unit;
                     }
                 }
@@ -70,14 +71,14 @@ public final class CardActionLambda implements g6.a_2 {
                 return unit;
             case 2:
                 d.f_2 cameraPermissionLauncher = (d.f_2) receiverValue;
-                h6.i_2.f(cameraPermissionLauncher, "$cameraPermissionLauncher");
+                Intrinsics.checkNotNullParameter(cameraPermissionLauncher, "$cameraPermissionLauncher");
                 ((U_2) argumentValue).setValue(Boolean.FALSE);
                 cameraPermissionLauncher.a("android.permission.CAMERA");
                 return unit;
             default:
                 // Every kind other than 0, 1 and 2 lands here and forwards the color to receiver.
                 ColorData color = (ColorData) argumentValue;
-                h6.i_2.f(color, "$color");
+                Intrinsics.checkNotNullParameter(color, "$color");
                 ((g6.c_2) receiverValue).h(color);
                 return unit;
         }

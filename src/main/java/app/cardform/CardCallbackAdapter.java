@@ -1,6 +1,7 @@
 package app.cardform;
 
 import app.model.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 forwards to onCardListItemClick and any other kind to onCardListLongPress. The callback
@@ -22,11 +23,11 @@ public final class CardCallbackAdapter implements CardListCallback {
         switch (kindValue) {
             case 0:
                 // card must not be null on either branch.
-                h6.i_2.f(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 this.owner.onCardListItemClick.h(card);
                 return U5.p_2.a;
             default:
-                h6.i_2.f(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 this.owner.onCardListLongPress.h(card);
                 return U5.p_2.a;
         }

@@ -42,7 +42,7 @@ import functions.Fn0;
 import functions.Fn3;
 import graphics.BitmapImage;
 import graphics.ColorFactory;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
@@ -83,7 +83,7 @@ public final class CardContentFunction implements Fn3 {
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkParameter(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skip only when the scope is unchanged and the composer allows skipping.
                 if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(columnScope) ? 4 : 2) : iIntValue) & 91) != 18 || !composer.isSkipping()) {
                     // The logo and the carrier name are both centred horizontally in the card
@@ -110,21 +110,21 @@ public final class CardContentFunction implements Fn3 {
                 VisibilityScope visibilityScope = (VisibilityScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 AddCardButtonKt.AddCardButton(null, new OnBoardingLambda((CardsScreenState) this.target, 0), composer3, 0, 1);
                 break;
             case 2:
                 VisibilityScope visibilityScope2 = (VisibilityScope) obj;
                 UiComposer composer4 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(visibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 Buttons.button((Fn0) this.target, null, null, 0L, 0L, null, null, OnBoardingComposables.addButtonContent, composer4, 12582912, 126);
                 break;
             case 3:
                 RowContentScope rowScope = (RowContentScope) obj;
                 UiComposer composer5 = (UiComposer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameter(rowScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$ExtendedFloatingActionButton");
                 // The composer may skip only when mask 81 leaves exactly 16. The row scope itself
                 // is never compared.
                 if ((iIntValue2 & 81) != 16 || !composer5.isSkipping()) {
@@ -140,14 +140,14 @@ public final class CardContentFunction implements Fn3 {
                 VisibilityScope visibilityScope3 = (VisibilityScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(visibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope3, "$this$AnimatedVisibility");
                 AddServiceButtonKt.AddServiceButton(null, ((ServiceScreenState) this.target).onAddNewServiceButtonClick, composer6, 0, 1);
                 break;
             default:
                 VisibilityScope visibilityScope4 = (VisibilityScope) obj;
                 UiComposer composer7 = (UiComposer) obj2;
                 ((Number) obj3).intValue();
-                Checks.checkParameter(visibilityScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope4, "$this$AnimatedVisibility");
                 BaseModifier base2 = BaseModifier.INSTANCE;
                 Spacers.spacer(c_2.d(base2, 2), composer7);
                 UiModifier rowModifier = c_2.c(base2, 1.0f);
@@ -170,7 +170,7 @@ public final class CardContentFunction implements Fn3 {
                 NodeSetter keyHashSetter = NodeOps.setKeyHash;
                 // The key hash is written only on insert or when the remembered hash differs, so
                 // an unchanged row skips that write.
-                if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {
                     ComposeOutlines.updateKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                 }
                 ComposeUtils.applyValue(NodeOps.setModifier, materialized, composer7);

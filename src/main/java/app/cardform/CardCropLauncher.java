@@ -1,6 +1,7 @@
 package app.cardform;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes build identical crop options for the picked uri.
@@ -22,7 +23,7 @@ public final class CardCropLauncher implements g6.c_2 {
       case 0: {
         Uri uri = (Uri) p0;
         d.f_2 cardCrop = this.launcher;
-        h6.i_2.f(cardCrop, "$cardCrop");
+        Intrinsics.checkNotNullParameter(cardCrop, "$cardCrop");
         // A null uri starts no crop.
         if (uri != null) {
           x3.z_2 showMode = x3.z_2.ON;
@@ -39,7 +40,7 @@ public final class CardCropLauncher implements g6.c_2 {
       default: {
         Uri uri = (Uri) p0;
         d.f_2 cardCrop = this.launcher;
-        h6.i_2.f(cardCrop, "$cardCrop");
+        Intrinsics.checkNotNullParameter(cardCrop, "$cardCrop");
         if (uri != null) {
           x3.z_2 showMode = x3.z_2.ON;
           x3.y shape = x3.y.RECTANGLE;

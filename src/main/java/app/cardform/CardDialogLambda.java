@@ -13,6 +13,7 @@ import app.model.Card;
 import app.model.ServiceItem;
 import app.model.ThemeMode;
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 opens the edit-card dialog, 1 the delete-service alert, 2 applies a theme, and any other
@@ -36,9 +37,9 @@ public final class CardDialogLambda implements g6.c_2 {
         switch (this.mode) {
             case 0:
                 Card card = (Card) p0;
-                h6.i_2.f(scannerViewModel, "$mainViewModel");
-                h6.i_2.f(stateDelegate, "$isEditCardDialog$delegate");
-                h6.i_2.f(card, "card");
+                Intrinsics.checkNotNullParameter(scannerViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$isEditCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(card, "card");
                 // The card is stored before the dialog flag turns true, so it is already set when
                 // the dialog reads it.
                 scannerViewModel.setCard(card);
@@ -47,23 +48,23 @@ public final class CardDialogLambda implements g6.c_2 {
                 return U5.p_2.a;
             case 1:
                 ServiceItem serviceItem = (ServiceItem) p0;
-                h6.i_2.f(scannerViewModel, "$mainViewModel");
-                h6.i_2.f(stateDelegate, "$isAlertDialogDeleteService$delegate");
-                h6.i_2.f(serviceItem, "service");
+                Intrinsics.checkNotNullParameter(scannerViewModel, "$mainViewModel");
+                Intrinsics.checkNotNullParameter(stateDelegate, "$isAlertDialogDeleteService$delegate");
+                Intrinsics.checkNotNullParameter(serviceItem, "service");
                 // Stored before the alert flag is set, for the same reason as the edit-card case.
                 scannerViewModel.setService(serviceItem);
                 stateDelegate.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             case 2:
                 ThemeMode themeMode = (ThemeMode) p0;
-                h6.i_2.f(themeMode, "selectedTheme");
+                Intrinsics.checkNotNullParameter(themeMode, "selectedTheme");
                 r6.y.s(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
                 stateDelegate.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             default:
                 // Applies the chosen app language when it differs from the current default one
                 AppLocale appLocale = (AppLocale) p0;
-                h6.i_2.f(appLocale, "selectedLanguage");
+                Intrinsics.checkNotNullParameter(appLocale, "selectedLanguage");
                 scannerViewModel.container.getClass();
                 int iOrdinal = appLocale.ordinal();
                 P1.e_2 localeListCompat;
@@ -78,19 +79,19 @@ public final class CardDialogLambda implements g6.c_2 {
                 {
                     localeListCompat = P1.e_2.a(appLocale.languageCode);
                 }
-                h6.i_2.c(localeListCompat);
+                Intrinsics.checkNotNull(localeListCompat);
                 // Both sides are lowercased with Locale.ROOT so the result does not follow the
                 // device's case rules. Example: default "en" and tags "en" match, and nothing is
                 // applied. A regional tag such as "en-US" never equals a bare language.
                 String language = Locale.getDefault().getLanguage();
-                h6.i_2.e(language, "getLanguage(...)");
+                Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
                 Locale locale = Locale.ROOT;
                 String lowerCase = language.toLowerCase(locale);
-                h6.i_2.e(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String strC = localeListCompat.c();
-                h6.i_2.e(strC, "toLanguageTags(...)");
+                Intrinsics.checkNotNullExpressionValue(strC, "toLanguageTags(...)");
                 String lowerCase2 = strC.toLowerCase(locale);
-                h6.i_2.e(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 if (!lowerCase.equals(lowerCase2)) {
                     C2.B_2 staticState = i.k_2.X;
                     // On API 33 and up the tags go through the object from i.k_2.c(), and nothing

@@ -5,6 +5,7 @@ import app.cards.CardActionsKt;
 import com.google.android.gms.internal.ads.Rb;
 
 import app.model.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the arguments of one CardActions call so it can be invoked again with a new composer.
@@ -37,11 +38,11 @@ public final class CardEditDeleteContent implements g6.e_2 {
         w0.o_2 composer = (w0.o_2) composerObj;
         ((Integer) changedObj).getClass();
         g6.c_2 editClick = this.onEditButtonClick;
-        h6.i_2.f(editClick, "$onEditButtonClick");
+        Intrinsics.checkNotNullParameter(editClick, "$onEditButtonClick");
         g6.c_2 deleteClick = this.onDeleteButtonClick;
-        h6.i_2.f(deleteClick, "$onDeleteButtonClick");
+        Intrinsics.checkNotNullParameter(deleteClick, "$onDeleteButtonClick");
         Card cardValue = this.card;
-        h6.i_2.f(cardValue, "$card");
+        Intrinsics.checkNotNullParameter(cardValue, "$card");
         // Bit 0 is set on changedFlags before W; defaultFlags goes through untouched.
         int changed = w0.d_2.W(this.changedFlags | 1);
         Rb rb = this.adState;

@@ -13,6 +13,7 @@ import t0.z2_2;
 
 import w0.U_2;
 import w0.e0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card preview content: the chosen image, or an icon with a hint while no image is set.
@@ -38,7 +39,7 @@ public final class CardPreviewContent implements g6.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (kind) {
             case 0:
-                h6.i_2.f(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 // 0x51 masks bits 0, 4 and 6, and the test holds only when bit 4 is the sole one
                 // of them set. So 0x10 and 0x30 pass, while 0x11 and 0x50 fail. The content is
                 // built in every other case, including when composer.x() is false.
@@ -54,7 +55,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         composer.Q(53407001);
                         I0.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 6);
                         P0.g_2 image = (P0.g_2) imageValue.getValue();
-                        h6.i_2.c(image);
+                        Intrinsics.checkNotNull(image);
                         ImageContent.drawBitmap(image, null, paddedModifier, null, composer, 440, 248);
                         composer.p(false);
                     } else {
@@ -81,7 +82,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         h1.h_2 keyHashSetter = h1.i_2.f;
                         // The key setter runs when O is true or G() differs from compoundKey. An
                         // unchanged key makes no further call.
-                        if (composer.O || !h6.i_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             A.u_2.s(compoundKey, composer, compoundKey, keyHashSetter);
                         }
                         w0.d_2.S(h1.i_2.c, materializedModifier, composer);
@@ -97,7 +98,7 @@ public final class CardPreviewContent implements g6.f_2 {
                 }
                 return U5.p_2.a;
             default:
-                h6.i_2.f(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue & 0x51) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -106,7 +107,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         composer.Q(1269951213);
                         I0.o_2 paddedModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 10);
                         P0.g_2 image2 = (P0.g_2) imageValue2.getValue();
-                        h6.i_2.c(image2);
+                        Intrinsics.checkNotNull(image2);
                         ImageContent.drawBitmap(image2, null, paddedModifier2, null, composer, 440, 248);
                         composer.p(false);
                     } else {
@@ -127,7 +128,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         w0.d_2.S(h1.i_2.e, measurePolicy2, composer);
                         w0.d_2.S(h1.i_2.d, localMap2, composer);
                         h1.h_2 keyHashSetter2 = h1.i_2.f;
-                        if (composer.O || !h6.i_2.a(composer.G(), compoundKey2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
                             A.u_2.s(compoundKey2, composer, compoundKey2, keyHashSetter2);
                         }
                         w0.d_2.S(h1.i_2.c, materializedModifier2, composer);

@@ -13,6 +13,7 @@ import app.cards.viewmodel.ScannerViewModel;
 import app.model.Card;
 import app.model.ServiceItem;
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 inserts a card, 1 deletes one, and any other mode saves a service. The dialog flag is
@@ -38,10 +39,10 @@ public final class CardSaveLambda implements g6.c_2 {
             case 0:
                 Card card = (Card) p0;
                 Context context = this.context;
-                h6.i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ScannerViewModel viewModel = this.viewModel;
                 U_2 stateDelegate = this.stateDelegate;
-                h6.i_2.f(card, "newCard");
+                Intrinsics.checkNotNullParameter(card, "newCard");
                 // The carrier name is checked first. The codes are checked only after it passes,
                 // so just one message shows per attempt.
                 if (p6.j.k(card.cardCarrierName)) {
@@ -61,10 +62,10 @@ public final class CardSaveLambda implements g6.c_2 {
             case 1:
                 Card card2 = (Card) p0;
                 Context context2 = this.context;
-                h6.i_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 ScannerViewModel scannerViewModel = this.viewModel;
                 U_2 stateDelegate2 = this.stateDelegate;
-                h6.i_2.f(card2, "card");
+                Intrinsics.checkNotNullParameter(card2, "card");
                 // A currently selected card is never deleted; a message shows instead.
                 if (card2.isCardSelected) {
                     F0_2.k(context2, 2131755060, context2, 0);
@@ -84,10 +85,10 @@ public final class CardSaveLambda implements g6.c_2 {
             default:
                 ServiceItem serviceItem = (ServiceItem) p0;
                 Context context3 = this.context;
-                h6.i_2.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 ScannerViewModel scannerViewModel2 = this.viewModel;
                 U_2 stateDelegate3 = this.stateDelegate;
-                h6.i_2.f(serviceItem, "service");
+                Intrinsics.checkNotNullParameter(serviceItem, "service");
                 // The title is checked before the code, mirroring the card checks above.
                 if (p6.j.k(serviceItem.title)) {
                     F0_2.k(context3, 2131755255, context3, 0);

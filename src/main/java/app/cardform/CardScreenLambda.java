@@ -11,6 +11,7 @@ import app.navigation.CardsDestination;
 import app.services.ui.ColorItemContent;
 import w0.L0_2;
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose behavior is picked by mode. The same fields hold different types per mode: source
@@ -43,10 +44,10 @@ public final class CardScreenLambda implements g6.c_2 {
         Card card = (Card) p0;
         ScannerViewModel viewModel = (ScannerViewModel) this.source;
         t2.z_2 navController = (t2.z_2) this.extraDelegate;
-        h6.i_2.f(navController, "$navHostController");
+        Intrinsics.checkNotNullParameter(navController, "$navHostController");
         L0_2 currentStack = this.stateDelegate;
-        h6.i_2.f(currentStack, "$navigationCurrentStack$delegate");
-        h6.i_2.f(card, "card");
+        Intrinsics.checkNotNullParameter(currentStack, "$navigationCurrentStack$delegate");
+        Intrinsics.checkNotNullParameter(card, "card");
         r2.a_2 scope = V_2.i(viewModel);
         String route = null;
         r6.y.s(scope, null, 0, new SelectCardCoroutine(viewModel, card, null), 3);
@@ -62,7 +63,7 @@ public final class CardScreenLambda implements g6.c_2 {
         CardsDestination.INSTANCE.getClass();
         // Pops the back stack only when the current destination is the cards screen. A card picked
         // from any other screen leaves the stack as it is.
-        if (h6.i_2.a(route, "CardsDestination")) {
+        if (Intrinsics.areEqual(route, "CardsDestination")) {
           navController.l();
         }
         viewModel.vibrate(60L);
@@ -71,10 +72,10 @@ public final class CardScreenLambda implements g6.c_2 {
       case 1: {
         Card card = (Card) p0;
         U_2 selectedCard = this.stateDelegate;
-        h6.i_2.f(selectedCard, "$selectedCard$delegate");
+        Intrinsics.checkNotNullParameter(selectedCard, "$selectedCard$delegate");
         U_2 isCardSelected = (U_2) this.extraDelegate;
-        h6.i_2.f(isCardSelected, "$isCardSelected$delegate");
-        h6.i_2.f(card, "it");
+        Intrinsics.checkNotNullParameter(isCardSelected, "$isCardSelected$delegate");
+        Intrinsics.checkNotNullParameter(card, "it");
         ((g6.c_2) this.source).h(card);
         selectedCard.setValue(card);
         isCardSelected.setValue(Boolean.TRUE);
@@ -83,8 +84,8 @@ public final class CardScreenLambda implements g6.c_2 {
       default: {
         i0.j gridScope = (i0.j) p0;
         U_2 selectedColor = this.stateDelegate;
-        h6.i_2.f(selectedColor, "$selectedColor$delegate");
-        h6.i_2.f(gridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(selectedColor, "$selectedColor$delegate");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         List list = (List) this.source;
         // The item count is taken once here, from the list as it is at this call.
         int size = list.size();

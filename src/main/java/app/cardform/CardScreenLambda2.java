@@ -18,7 +18,7 @@ import composable.ComposeLambda;
 import core.UnitValue;
 import data.CardsResources;
 import functions.Fn1;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.GridInterval;
 import lazygrid.GridScope;
 import lazygrid.GridSpans;
@@ -71,11 +71,11 @@ public final class CardScreenLambda2 implements Fn1 {
                 // items.
                 GridScope gridScope = (GridScope) obj;
                 List list2 = (List) this.first;
-                Checks.checkParameter(list2, "$cardsListItems");
+                Intrinsics.checkNotNullParameter(list2, "$cardsListItems");
                 Card card2 = (Card) this.second;
                 Fn1 onCardItemClick = (Fn1) this.third;
-                Checks.checkParameter(onCardItemClick, "$onCardItemClick");
-                Checks.checkParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(onCardItemClick, "$onCardItemClick");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 int size = list2.size();
                 ListItemAccessor itemType = new ListItemAccessor(0, list2);
                 CardItemContent cardItemContent = new CardItemContent(list2, card2, onCardItemClick, (Fn1) this.fourth);
@@ -86,14 +86,14 @@ public final class CardScreenLambda2 implements Fn1 {
             case 1:
                 Card card3 = (Card) obj;
                 Context context = (Context) this.first;
-                Checks.checkParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.second;
                 StateValue resourcesState = (MutableStateValue) this.third;
                 MutableStateValue dialogState = (MutableStateValue) this.fourth;
                 // The checks run in this order: blank carrier name, then a blank start or end
                 // code, then a name already among the loaded cards. Any failure saves nothing and
                 // leaves the dialog open.
-                Checks.checkParameter(card3, "card");
+                Intrinsics.checkNotNullParameter(card3, "card");
                 String str = card3.cardCarrierName;
                 if (StringChecks.isBlank(str)) {
                     F0_2.k(context, 2131755064, context, 0);
@@ -115,13 +115,13 @@ public final class CardScreenLambda2 implements Fn1 {
                 // Runs the same three checks as kind 1. Duplicates are looked up in the current
                 // cards list state, not in the loaded resources.
                 OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this.first;
-                Checks.checkParameter(onBoardingActivity, "this$0");
+                Intrinsics.checkNotNullParameter(onBoardingActivity, "this$0");
                 OnBoardingViewModel onBoardingViewModel = (OnBoardingViewModel) this.second;
                 StateValue cardsState = (MutableStateValue) this.third;
-                Checks.checkParameter(cardsState, "$cardsList$delegate");
+                Intrinsics.checkNotNullParameter(cardsState, "$cardsList$delegate");
                 MutableStateValue addDialogState = (MutableStateValue) this.fourth;
-                Checks.checkParameter(addDialogState, "$addNewCardDialog$delegate");
-                Checks.checkParameter(card, "card");
+                Intrinsics.checkNotNullParameter(addDialogState, "$addNewCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(card, "card");
                 String str2 = card.cardCarrierName;
                 if (StringChecks.isBlank(str2)) {
                     Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755064), 0).show();
@@ -141,7 +141,7 @@ public final class CardScreenLambda2 implements Fn1 {
                 // Every item comes from first. The callbacks are forwarded to CardItemContent in
                 // the order third, fourth, second.
                 ListScope listScope = (ListScope) obj;
-                Checks.checkParameter(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list3 = (List) this.first;
                 int size2 = list3.size();
                 ListItemAccessor itemType2 = new ListItemAccessor(2, list3);

@@ -11,7 +11,7 @@ import core.UnitValue;
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -67,10 +67,10 @@ public final class CardsContentFunction implements Fn2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 List list = (List) this.second;
-                Checks.checkParameter(list, "$cardsListItems");
+                Intrinsics.checkNotNullParameter(list, "$cardsListItems");
                 Card card = (Card) this.selection;
                 Fn1 onCardItemClick = this.callback;
-                Checks.checkParameter(onCardItemClick, "$onCardItemClick");
+                Intrinsics.checkNotNullParameter(onCardItemClick, "$onCardItemClick");
                 // Setting the lowest bit forces the re-invoked composable to run instead of
                 // skipping. The default-argument flags pass through unchanged.
                 int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
@@ -82,9 +82,9 @@ public final class CardsContentFunction implements Fn2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 List list2 = (List) this.second;
-                Checks.checkParameter(list2, "$cardsList");
+                Intrinsics.checkNotNullParameter(list2, "$cardsList");
                 Fn0 onDone = (Fn0) this.extra;
-                Checks.checkParameter(onDone, "$onDone");
+                Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 int i6 = this.defaultFlags;
                 CardsSelectionKt.CardsSelection(this.modifier, list2, (Fn0) this.selection, onDone, this.callback, composer2, changed2, i6);
@@ -93,9 +93,9 @@ public final class CardsContentFunction implements Fn2 {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 Fn1 onAddButtonClick = this.callback;
-                Checks.checkParameter(onAddButtonClick, "$onAddButtonClick");
+                Intrinsics.checkNotNullParameter(onAddButtonClick, "$onAddButtonClick");
                 Card card2 = (Card) this.selection;
-                Checks.checkParameter(card2, "$selectedCard");
+                Intrinsics.checkNotNullParameter(card2, "$selectedCard");
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Rb rb = (Rb) this.extra;
                 int i7 = this.defaultFlags;

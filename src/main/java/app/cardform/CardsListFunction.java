@@ -10,7 +10,7 @@ import core.AnyFunction;
 import core.UnitValue;
 import functions.Fn1;
 import functions.Fn2;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -60,7 +60,7 @@ public final class CardsListFunction implements Fn2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 Card card = (Card) this.item;
-                Checks.checkParameter(card, "$cardListItem");
+                Intrinsics.checkNotNullParameter(card, "$cardListItem");
                 // For this kind both actions must be CardClickAction instances, unlike the Fn1
                 // actions the other kinds expect.
                 CardClickAction cardClickAction = (CardClickAction) this.firstAction;
@@ -82,12 +82,12 @@ public final class CardsListFunction implements Fn2 {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
                 ServiceItem serviceItem = (ServiceItem) this.item;
-                Checks.checkParameter(serviceItem, "$serviceItem");
+                Intrinsics.checkNotNullParameter(serviceItem, "$serviceItem");
                 ForwardingCallback forwardingCallback = (ForwardingCallback) this.extra;
                 Fn1 onCallButtonClick = (Fn1) this.firstAction;
-                Checks.checkParameter(onCallButtonClick, "$onCallButtonClick");
+                Intrinsics.checkNotNullParameter(onCallButtonClick, "$onCallButtonClick");
                 Fn1 onLongServiceItemPress = (Fn1) this.secondAction;
-                Checks.checkParameter(onLongServiceItemPress, "$onLongServiceItemPress");
+                Intrinsics.checkNotNullParameter(onLongServiceItemPress, "$onLongServiceItemPress");
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 ServiceScreens.ServiceItemRow(this.modifier, serviceItem, forwardingCallback, onCallButtonClick, onLongServiceItemPress, (w0.o_2) composer3, changed3);
                 return unit;

@@ -2,7 +2,7 @@ package app.cardform;
 
 import data.CardsResources;
 import functions.Fn0;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the cards screen. Only the resources and the add-card callback are
@@ -20,8 +20,8 @@ public final class CardsScreenState {
     public final boolean isAddNewCardIsVisible;
 
     public CardsScreenState(CardsResources cardsRecourses, Fn0 onAddNewCard, CardScreenLambda cardScreenLambda, CardDialogLambda cardDialogLambda, boolean z6) {
-        Checks.checkParameter(cardsRecourses, "cardsRecourses");
-        Checks.checkParameter(onAddNewCard, "onAddNewCard");
+        Intrinsics.checkNotNullParameter(cardsRecourses, "cardsRecourses");
+        Intrinsics.checkNotNullParameter(onAddNewCard, "onAddNewCard");
         this.cardsRecourses = cardsRecourses;
         this.onAddNewCard = onAddNewCard;
         this.onCardListItemClick = cardScreenLambda;
@@ -37,7 +37,7 @@ public final class CardsScreenState {
             return false;
         }
         CardsScreenState cardsScreenState = (CardsScreenState) obj;
-        return Checks.areEqual(this.cardsRecourses, cardsScreenState.cardsRecourses) && Checks.areEqual(this.onAddNewCard, cardsScreenState.onAddNewCard) && this.onCardListItemClick.equals(cardsScreenState.onCardListItemClick) && this.onCardListLongPress.equals(cardsScreenState.onCardListLongPress) && this.isAddNewCardIsVisible == cardsScreenState.isAddNewCardIsVisible;
+        return Intrinsics.areEqual(this.cardsRecourses, cardsScreenState.cardsRecourses) && Intrinsics.areEqual(this.onAddNewCard, cardsScreenState.onAddNewCard) && this.onCardListItemClick.equals(cardsScreenState.onCardListItemClick) && this.onCardListLongPress.equals(cardsScreenState.onCardListLongPress) && this.isAddNewCardIsVisible == cardsScreenState.isAddNewCardIsVisible;
     }
 
     public final int hashCode() {

@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes replace the card image with the cropped result. Only the default mode checks context
@@ -32,8 +33,8 @@ public final class CropResultHandler implements g6.c_2 {
       case 0:
         Context context = this.context;
         U_2 stateDelegate = this.stateDelegate;
-        h6.i_2.f(stateDelegate, "$cardImage$delegate");
-        h6.i_2.f(cropResult, "cropResult");
+        Intrinsics.checkNotNullParameter(stateDelegate, "$cardImage$delegate");
+        Intrinsics.checkNotNullParameter(cropResult, "cropResult");
         Throwable th = cropResult.Z;
         // An error takes priority over the image. With no error and a null uri, neither the image
         // nor a message changes.
@@ -49,10 +50,10 @@ public final class CropResultHandler implements g6.c_2 {
         return U5.p_2.a;
       default:
         Context context2 = this.context;
-        h6.i_2.f(context2, "$context");
+        Intrinsics.checkNotNullParameter(context2, "$context");
         U_2 stateDelegate2 = this.stateDelegate;
-        h6.i_2.f(stateDelegate2, "$cardImage$delegate");
-        h6.i_2.f(cropResult, "cropResult");
+        Intrinsics.checkNotNullParameter(stateDelegate2, "$cardImage$delegate");
+        Intrinsics.checkNotNullParameter(cropResult, "cropResult");
         Throwable th2 = cropResult.Z;
         if (th2 == null) {
           Uri imageUri2 = cropResult.Y;

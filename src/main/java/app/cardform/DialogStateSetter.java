@@ -1,6 +1,7 @@
 package app.cardform;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One g6.a_2 that writes a fixed Boolean into dialogState. Which dialog it serves is recorded only
@@ -23,19 +24,19 @@ public final class DialogStateSetter implements g6.a_2 {
         // Kinds 0, 6, 7, 13 and every kind above 13 set TRUE; all others set FALSE.
         switch (kindValue) {
             case 0:
-                h6.i_2.f(state, "$isAddCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAddCardDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             case 1:
-                h6.i_2.f(state, "$isAddCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAddCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 2:
-                h6.i_2.f(state, "$isEditCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isEditCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 3:
-                h6.i_2.f(state, "$isAlertDialogPermission$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAlertDialogPermission$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 4:
@@ -43,43 +44,43 @@ public final class DialogStateSetter implements g6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 5:
-                h6.i_2.f(state, "$addNewCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$addNewCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 6:
-                h6.i_2.f(state, "$addNewCardDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$addNewCardDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             case 7:
-                h6.i_2.f(state, "$isAddNewServiceDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAddNewServiceDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             case 8:
-                h6.i_2.f(state, "$isAddNewServiceDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAddNewServiceDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 9:
-                h6.i_2.f(state, "$isAlertDialogDeleteService$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isAlertDialogDeleteService$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 10:
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 11:
-                h6.i_2.f(state, "$isStyleDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isStyleDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 12:
-                h6.i_2.f(state, "$isLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isLanguageDialog$delegate");
                 state.setValue(Boolean.FALSE);
                 return U5.p_2.a;
             case 13:
-                h6.i_2.f(state, "$isStyleDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isStyleDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return U5.p_2.a;
             // Any kind from 14 upward lands here, so an unexpected kind opens the language dialog.
             default:
-                h6.i_2.f(state, "$isLanguageDialog$delegate");
+                Intrinsics.checkNotNullParameter(state, "$isLanguageDialog$delegate");
                 state.setValue(Boolean.TRUE);
                 return U5.p_2.a;
         }

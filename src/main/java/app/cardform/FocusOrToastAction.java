@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import n0.P_2;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action that moves focus to the next field, or shows a toast when the field is blank.
@@ -46,11 +47,11 @@ public final class FocusOrToastAction implements g6.c_2 {
                 // implementation throws ClassCastException, but only when the value passes the
                 // check.
                 N0.h_2 focusManager = this.focusManager;
-                h6.i_2.f(focusManager, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager, "$focusManager");
                 Context context = this.context;
                 U_2 value = this.valueState;
-                h6.i_2.f(value, "$cardNameValue$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The state must hold a String. Any other type throws ClassCastException here,
                 // before any focus call or message.
                 boolean isBlank = p6.j.k((String) value.getValue());
@@ -65,11 +66,11 @@ public final class FocusOrToastAction implements g6.c_2 {
                 return U5.p_2.a;
             case 1:
                 N0.h_2 focusManager2 = this.focusManager;
-                h6.i_2.f(focusManager2, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
                 Context context2 = this.context;
                 U_2 value2 = this.valueState;
-                h6.i_2.f(value2, "$fillBalanceStartCode$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value2, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank2 = p6.j.k((String) value2.getValue());
                 if (!isBlank2) {
                     ((N0.k_2) focusManager2).d(1);
@@ -80,12 +81,12 @@ public final class FocusOrToastAction implements g6.c_2 {
             case 2:
                 // Same as kind 0, except the context also goes through the argument check.
                 N0.h_2 focusManager3 = this.focusManager;
-                h6.i_2.f(focusManager3, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager3, "$focusManager");
                 Context context3 = this.context;
-                h6.i_2.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 U_2 value3 = this.valueState;
-                h6.i_2.f(value3, "$cardNameValue$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value3, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank3 = p6.j.k((String) value3.getValue());
                 if (!isBlank3) {
                     ((N0.k_2) focusManager3).d(1);
@@ -95,12 +96,12 @@ public final class FocusOrToastAction implements g6.c_2 {
                 return U5.p_2.a;
             case 3:
                 N0.h_2 focusManager4 = this.focusManager;
-                h6.i_2.f(focusManager4, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager4, "$focusManager");
                 Context context4 = this.context;
-                h6.i_2.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 U_2 value4 = this.valueState;
-                h6.i_2.f(value4, "$fillBalanceStartCode$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value4, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank4 = p6.j.k((String) value4.getValue());
                 if (!isBlank4) {
                     ((N0.k_2) focusManager4).d(1);
@@ -110,12 +111,12 @@ public final class FocusOrToastAction implements g6.c_2 {
                 return U5.p_2.a;
             default:
                 N0.h_2 focusManager5 = this.focusManager;
-                h6.i_2.f(focusManager5, "$focusManager");
+                Intrinsics.checkNotNullParameter(focusManager5, "$focusManager");
                 Context context5 = this.context;
-                h6.i_2.f(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 U_2 value5 = this.valueState;
-                h6.i_2.f(value5, "$serviceName$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value5, "$serviceName$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank5 = p6.j.k((String) value5.getValue());
                 if (!isBlank5) {
                     ((N0.k_2) focusManager5).d(1);

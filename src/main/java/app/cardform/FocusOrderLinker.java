@@ -1,5 +1,7 @@
 package app.cardform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies previous then next to the receiver. Both kinds do the same. The pair is fixed at
  * construction, so every call applies the same two targets.
@@ -23,14 +25,14 @@ public final class FocusOrderLinker implements g6.c_2 {
             case 0:
                 N0.q_2 previous = this.previous;
                 N0.q_2 next = this.next;
-                h6.i_2.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(previous);
                 focusProperties.e(next);
                 return U5.p_2.a;
             default:
                 N0.q_2 previous2 = this.previous;
                 N0.q_2 next2 = this.next;
-                h6.i_2.f(focusProperties, "$this$focusProperties");
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(previous2);
                 focusProperties.e(next2);
                 return U5.p_2.a;

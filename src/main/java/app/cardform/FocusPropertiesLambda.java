@@ -1,5 +1,7 @@
 package app.cardform;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets one focus property of the receiver to the same requester; the mode alone decides which one.
  */
@@ -25,37 +27,37 @@ public final class FocusPropertiesLambda implements g6.c_2 {
     switch (this.mode) {
       case 0: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
         return U5.p_2.a;
       }
       case 1: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
         return U5.p_2.a;
       }
       case 2: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
         return U5.p_2.a;
       }
       case 3: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
         return U5.p_2.a;
       }
       case 4: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
         return U5.p_2.a;
       }
       default: {
         N0.q_2 requester = this.focusRequester;
-        h6.i_2.f(properties, "$this$focusProperties");
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
         return U5.p_2.a;
       }

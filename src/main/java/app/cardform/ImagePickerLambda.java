@@ -1,6 +1,7 @@
 package app.cardform;
 
 import app.cards.PickImageRequests;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0, 1 and any mode above 2 launch an image pick request. Mode 2 passes a permission string,
@@ -21,26 +22,26 @@ public final class ImagePickerLambda implements g6.a_2 {
     switch (this.mode) {
       case 0: {
         d.f_2 launcher = this.launcher;
-        h6.i_2.f(launcher, "$newCardImagePicker");
+        Intrinsics.checkNotNullParameter(launcher, "$newCardImagePicker");
         // A new request is built on every call.
         launcher.a(PickImageRequests.create());
         return U5.p_2.a;
       }
       case 1: {
         d.f_2 launcher = this.launcher;
-        h6.i_2.f(launcher, "$newCardImagePicker");
+        Intrinsics.checkNotNullParameter(launcher, "$newCardImagePicker");
         launcher.a(PickImageRequests.create());
         return U5.p_2.a;
       }
       case 2: {
         d.f_2 launcher = this.launcher;
-        h6.i_2.f(launcher, "$cameraPermissionLauncher");
+        Intrinsics.checkNotNullParameter(launcher, "$cameraPermissionLauncher");
         launcher.a("android.permission.CAMERA");
         return U5.p_2.a;
       }
       default: {
         d.f_2 launcher = this.launcher;
-        h6.i_2.f(launcher, "$pickerImageLauncher");
+        Intrinsics.checkNotNullParameter(launcher, "$pickerImageLauncher");
         launcher.a(PickImageRequests.create());
         return U5.p_2.a;
       }

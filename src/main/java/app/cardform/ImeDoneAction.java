@@ -12,6 +12,7 @@ import i1.l0_2;
 import n0.P_2;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard "done" action that runs the done callback, or shows a toast when the field is blank.
@@ -43,8 +44,8 @@ public final class ImeDoneAction implements g6.c_2 {
             case 0:
                 Context context = this.context;
                 U_2 value = this.valueState;
-                h6.i_2.f(value, "$fillBalanceEndCode$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank = p6.j.k((String) value.getValue());
                 if (!isBlank) {
                     P0_2 onDone = this.onDone;
@@ -59,10 +60,10 @@ public final class ImeDoneAction implements g6.c_2 {
                 return U5.p_2.a;
             case 1:
                 Context context2 = this.context;
-                h6.i_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 U_2 value2 = this.valueState;
-                h6.i_2.f(value2, "$fillBalanceEndCode$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value2, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank2 = p6.j.k((String) value2.getValue());
                 if (!isBlank2) {
                     P0_2 onDone2 = this.onDone;
@@ -76,10 +77,10 @@ public final class ImeDoneAction implements g6.c_2 {
             // The service-code case shows its own required-message resource.
             default:
                 Context context3 = this.context;
-                h6.i_2.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 U_2 value3 = this.valueState;
-                h6.i_2.f(value3, "$serviceCode$delegate");
-                h6.i_2.f(keyboardActionScope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(value3, "$serviceCode$delegate");
+                Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank3 = p6.j.k((String) value3.getValue());
                 if (!isBlank3) {
                     P0_2 onDone3 = this.onDone;

@@ -5,6 +5,7 @@ import app.model.ColorData;
 import app.services.ui.ServiceModuleMarker;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change callbacks that store the new value, text only up to a per-field maximum length.
@@ -29,8 +30,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 0:
                 String it = (String) obj;
                 U_2 state = this.valueState;
-                h6.i_2.f(state, "$cardNameValue$delegate");
-                h6.i_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(state, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Over-long input is rejected whole, not cut, and the previous value stays.
                 // Pasting 21 characters leaves the name unchanged, while exactly 20 is accepted.
                 // length() counts UTF-16 units, so an emoji uses 2 of the 20.
@@ -41,8 +42,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 1:
                 String it2 = (String) obj;
                 U_2 state2 = this.valueState;
-                h6.i_2.f(state2, "$fillBalanceStartCode$delegate");
-                h6.i_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(state2, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The start code is capped at 6 characters, so a seventh keystroke is ignored.
                 if (it2.length() <= 6) {
                     state2.setValue(it2);
@@ -51,8 +52,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 2:
                 String it3 = (String) obj;
                 U_2 state3 = this.valueState;
-                h6.i_2.f(state3, "$fillBalanceEndCode$delegate");
-                h6.i_2.f(it3, "it");
+                Intrinsics.checkNotNullParameter(state3, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The end code is capped at 3.
                 if (it3.length() <= 3) {
                     state3.setValue(it3);
@@ -62,8 +63,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 3:
                 String it4 = (String) obj;
                 U_2 state4 = this.valueState;
-                h6.i_2.f(state4, "$cardNameValue$delegate");
-                h6.i_2.f(it4, "it");
+                Intrinsics.checkNotNullParameter(state4, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 if (it4.length() <= 20) {
                     state4.setValue(it4);
                 }
@@ -71,8 +72,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 4:
                 String it5 = (String) obj;
                 U_2 state5 = this.valueState;
-                h6.i_2.f(state5, "$fillBalanceStartCode$delegate");
-                h6.i_2.f(it5, "it");
+                Intrinsics.checkNotNullParameter(state5, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 if (it5.length() <= 6) {
                     state5.setValue(it5);
                 }
@@ -80,8 +81,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 5:
                 String it6 = (String) obj;
                 U_2 state6 = this.valueState;
-                h6.i_2.f(state6, "$fillBalanceEndCode$delegate");
-                h6.i_2.f(it6, "it");
+                Intrinsics.checkNotNullParameter(state6, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 if (it6.length() <= 3) {
                     state6.setValue(it6);
                 }
@@ -89,8 +90,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 6:
                 o2.h_2 LifecycleResumeEffect = (o2.h_2) obj;
                 U_2 state7 = this.valueState;
-                h6.i_2.f(state7, "$isAddNewCardButtonShown$delegate");
-                h6.i_2.f(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(state7, "$isAddNewCardButtonShown$delegate");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect, "$this$LifecycleResumeEffect");
                 // Nothing here ever sets the flag back to false. Each call returns a new
                 // EmptyMarker.
                 state7.setValue(Boolean.TRUE);
@@ -98,8 +99,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 7:
                 String it7 = (String) obj;
                 U_2 state8 = this.valueState;
-                h6.i_2.f(state8, "$serviceName$delegate");
-                h6.i_2.f(it7, "it");
+                Intrinsics.checkNotNullParameter(state8, "$serviceName$delegate");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 if (it7.length() <= 20) {
                     state8.setValue(it7);
                 }
@@ -107,16 +108,16 @@ public final class LimitedTextSetter implements g6.c_2 {
             case 8:
                 ColorData colorData = (ColorData) obj;
                 U_2 state9 = this.valueState;
-                h6.i_2.f(state9, "$selectedColor$delegate");
-                h6.i_2.f(colorData, "color");
+                Intrinsics.checkNotNullParameter(state9, "$selectedColor$delegate");
+                Intrinsics.checkNotNullParameter(colorData, "color");
                 // The colour is stored with no check.
                 state9.setValue(colorData);
                 return U5.p_2.a;
             case 9:
                 String serviceCode = (String) obj;
                 U_2 state10 = this.valueState;
-                h6.i_2.f(state10, "$serviceCode$delegate");
-                h6.i_2.f(serviceCode, "it");
+                Intrinsics.checkNotNullParameter(state10, "$serviceCode$delegate");
+                Intrinsics.checkNotNullParameter(serviceCode, "it");
                 // The service code limit is 8, inclusive.
                 if (serviceCode.length() <= 8) {
                     state10.setValue(serviceCode);
@@ -126,8 +127,8 @@ public final class LimitedTextSetter implements g6.c_2 {
             default:
                 o2.h_2 LifecycleResumeEffect2 = (o2.h_2) obj;
                 U_2 state11 = this.valueState;
-                h6.i_2.f(state11, "$isAddNewServiceButtonShown$delegate");
-                h6.i_2.f(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
+                Intrinsics.checkNotNullParameter(state11, "$isAddNewServiceButtonShown$delegate");
+                Intrinsics.checkNotNullParameter(LifecycleResumeEffect2, "$this$LifecycleResumeEffect");
                 state11.setValue(Boolean.TRUE);
                 return new ServiceModuleMarker();
         }

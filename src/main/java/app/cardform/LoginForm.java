@@ -20,7 +20,7 @@ import graphics.ColorValues;
 import keyboard.KeyboardActions;
 import keyboard.KeyboardOptions;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicy;

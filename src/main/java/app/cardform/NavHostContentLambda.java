@@ -4,6 +4,7 @@ import app.cards.CardNavHost;
 import app.cards.NavigationScreen;
 import app.cards.ResultScreens;
 import app.cards.viewmodel.ScannerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows the cards screen, 1 the result screen, and any other mode the navigation content.
@@ -35,20 +36,20 @@ public final class NavHostContentLambda implements g6.e_2 {
                 // Sets the lowest bit of flags before w0.d_2.W. Example: flags 6 gives 7.
                 int $changed$iv = this.flags | 1;
                 t2.z_2 navController = this.navController;
-                h6.i_2.f(navController, "$navHostController");
+                Intrinsics.checkNotNullParameter(navController, "$navHostController");
                 CardNavHost.CardsScreen(w0.d_2.W($changed$iv), this.modifier, viewModel, navController, composer);
                 return U5.p_2.a;
             case 1:
                 composer = (w0.o_2) o1;
                 int $changed$iv2 = this.flags | 1;
                 t2.z_2 navController2 = this.navController;
-                h6.i_2.f(navController2, "$navHostController");
+                Intrinsics.checkNotNullParameter(navController2, "$navHostController");
                 ResultScreens.ResultScreen(w0.d_2.W($changed$iv2), this.modifier, viewModel, navController2, composer);
                 return U5.p_2.a;
             default:
                 composer = (w0.o_2) o1;
                 int $changed$iv3 = this.flags | 1;
-                // Unlike the other branches, navController is passed on without the h6.i_2.f
+                // Unlike the other branches, navController is passed on without the Intrinsics.checkNotNullParameter
                 // check.
                 NavigationScreen.Content(w0.d_2.W($changed$iv3), this.modifier, viewModel, this.navController, composer);
                 return U5.p_2.a;

@@ -7,6 +7,7 @@ import app.cardscan.ScreenStateAction;
 import app.prefs.AppFirstStart;
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 to 2 forward to a stored callback, and any other mode leaves onboarding. Every mode
@@ -28,7 +29,7 @@ public final class OnBoardingLambda implements g6.a_2 {
         switch (this.mode) {
             case 0:
                 CardsScreenState cardsScreenState = (CardsScreenState) obj;
-                h6.i_2.f(cardsScreenState, "$cardsScreenState");
+                Intrinsics.checkNotNullParameter(cardsScreenState, "$cardsScreenState");
                 cardsScreenState.onAddNewCard.b();
                 return adjustAutoFillProbility;
             case 1:
@@ -36,13 +37,13 @@ public final class OnBoardingLambda implements g6.a_2 {
                 return adjustAutoFillProbility;
             case 2:
                 g6.a_2 onCardClick = (g6.a_2) obj;
-                h6.i_2.f(onCardClick, "$onCardClick");
+                Intrinsics.checkNotNullParameter(onCardClick, "$onCardClick");
                 onCardClick.b();
                 return adjustAutoFillProbility;
             default:
                 // Leaves the onboarding for the main screen and remembers that it was shown
                 OnBoardingActivity activity = (OnBoardingActivity) obj;
-                h6.i_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 int i = OnBoardingActivity.stability;
                 // MainActivity is started before this activity finishes. The code after finish()
                 // still runs, so the flag below is written.
@@ -53,11 +54,11 @@ public final class OnBoardingLambda implements g6.a_2 {
                 // NullPointerException after the main screen was already started, and the flag
                 // stays unwritten.
                 if (firstStart == null) {
-                    h6.i_2.j("appFirstStart");
+                    Intrinsics.throwUninitializedPropertyAccessException("appFirstStart");
                     throw null;
                 }
                 SharedPreferences shared = firstStart.sharedPreferences;
-                h6.i_2.e(shared, "sharedPreferences");
+                Intrinsics.checkNotNullExpressionValue(shared, "sharedPreferences");
                 SharedPreferences.Editor mSharedPrefsEditor = shared.edit();
                 mSharedPrefsEditor.putBoolean("IsFirstStart", false);
                 // apply updates the in-memory preferences at once, so later reads in this process

@@ -8,6 +8,7 @@ import app.model.Card;
 
 import w0.U_2;
 import w0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a card from the form state and passes it to the add (kind 0) or edit (kind 1) callback.
@@ -47,17 +48,17 @@ public final class SaveCardAction implements g6.a_2 {
             case 0:
                 Bitmap aiImage = (Bitmap) this.payload;
                 g6.c_2 onAddButtonClick = this.onClick;
-                h6.i_2.f(onAddButtonClick, "$onAddButtonClick");
+                Intrinsics.checkNotNullParameter(onAddButtonClick, "$onAddButtonClick");
                 U_2 cardNameValue = this.cardNameState;
-                h6.i_2.f(cardNameValue, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(cardNameValue, "$cardNameValue$delegate");
                 U_2 startCodeValue = this.startCodeState;
-                h6.i_2.f(startCodeValue, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(startCodeValue, "$fillBalanceStartCode$delegate");
                 U_2 endCodeValue = this.endCodeState;
-                h6.i_2.f(endCodeValue, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(endCodeValue, "$fillBalanceEndCode$delegate");
                 X_2 pinLengthValue = this.pinLengthState;
-                h6.i_2.f(pinLengthValue, "$cardPinLengthSliderValue$delegate");
+                Intrinsics.checkNotNullParameter(pinLengthValue, "$cardPinLengthSliderValue$delegate");
                 U_2 imageValue = this.imageState;
-                h6.i_2.f(imageValue, "$cardImage$delegate");
+                Intrinsics.checkNotNullParameter(imageValue, "$cardImage$delegate");
                 String cardName = p6.j.s((String) cardNameValue.getValue()).toString();
                 String startCode = p6.j.s((String) startCodeValue.getValue()).toString();
                 String endCode = p6.j.s((String) endCodeValue.getValue()).toString();
@@ -78,19 +79,19 @@ public final class SaveCardAction implements g6.a_2 {
                 return U5.p_2.a;
             default:
                 Card card = (Card) this.payload;
-                h6.i_2.f(card, "$card");
+                Intrinsics.checkNotNullParameter(card, "$card");
                 g6.c_2 onEditButtonClick = this.onClick;
-                h6.i_2.f(onEditButtonClick, "$onEditButtonClick");
+                Intrinsics.checkNotNullParameter(onEditButtonClick, "$onEditButtonClick");
                 U_2 cardNameValue2 = this.cardNameState;
-                h6.i_2.f(cardNameValue2, "$cardNameValue$delegate");
+                Intrinsics.checkNotNullParameter(cardNameValue2, "$cardNameValue$delegate");
                 X_2 pinLengthValue2 = this.pinLengthState;
-                h6.i_2.f(pinLengthValue2, "$cardPinLengthSliderValue$delegate");
+                Intrinsics.checkNotNullParameter(pinLengthValue2, "$cardPinLengthSliderValue$delegate");
                 U_2 startCodeValue2 = this.startCodeState;
-                h6.i_2.f(startCodeValue2, "$fillBalanceStartCode$delegate");
+                Intrinsics.checkNotNullParameter(startCodeValue2, "$fillBalanceStartCode$delegate");
                 U_2 endCodeValue2 = this.endCodeState;
-                h6.i_2.f(endCodeValue2, "$fillBalanceEndCode$delegate");
+                Intrinsics.checkNotNullParameter(endCodeValue2, "$fillBalanceEndCode$delegate");
                 U_2 imageValue2 = this.imageState;
-                h6.i_2.f(imageValue2, "$cardImage$delegate");
+                Intrinsics.checkNotNullParameter(imageValue2, "$cardImage$delegate");
                 String newCardCarrierName = p6.j.s((String) cardNameValue2.getValue()).toString();
                 int newCardPIN = (int) pinLengthValue2.h();
                 String newFillBalanceStartCode = p6.j.s((String) startCodeValue2.getValue()).toString();
@@ -105,11 +106,11 @@ public final class SaveCardAction implements g6.a_2 {
                     newCardImage = AndroidHelpersKt.scaleBitmapTo300(decodedBitmap2);
                 } else {
                     newCardImage = Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888);
-                    h6.i_2.e(newCardImage, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(newCardImage, "createBitmap(...)");
                 }
-                h6.i_2.f(newCardCarrierName, "cardCarrierName");
-                h6.i_2.f(newFillBalanceStartCode, "fillBalanceStartCode");
-                h6.i_2.f(newFillBalanceEndCode, "fillBalanceEndCode");
+                Intrinsics.checkNotNullParameter(newCardCarrierName, "cardCarrierName");
+                Intrinsics.checkNotNullParameter(newFillBalanceStartCode, "fillBalanceStartCode");
+                Intrinsics.checkNotNullParameter(newFillBalanceEndCode, "fillBalanceEndCode");
                 // The id and selection flag come from the original card. Every other field comes
                 // from the form.
                 onEditButtonClick.h(new Card(card.cardId, newCardCarrierName, newCardPIN, newFillBalanceStartCode, newFillBalanceEndCode, newCardImage, card.isCardSelected));

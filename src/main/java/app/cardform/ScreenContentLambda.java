@@ -7,6 +7,7 @@ import app.model.AppLocale;
 import app.model.ThemeMode;
 
 import com.google.android.gms.internal.ads.Rb;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 shows AddDialog with item as Rb, 1 shows LanguageDialog with an AppLocale, and any other
@@ -39,8 +40,8 @@ public final class ScreenContentLambda implements g6.e_2 {
                 w0.o_2 composer = (w0.o_2) obj;
                 ((Integer) obj2).getClass(); // ignore Integer
                 g6.c_2 callback = this.callback;
-                h6.i_2.f(callback, "$onAddButtonClick");
-                // Which argument gets the h6.i_2.f check differs by mode: callback here, onDismiss
+                Intrinsics.checkNotNullParameter(callback, "$onAddButtonClick");
+                // Which argument gets the Intrinsics.checkNotNullParameter check differs by mode: callback here, onDismiss
                 // in mode 1, and none in the default mode.
                 AddDialog.Content(this.modifier, this.onDismiss, (Rb) this.item, callback, composer, w0.d_2.W(this.flags | 1), this.extraFlags);
                 return U5.p_2.a;
@@ -48,7 +49,7 @@ public final class ScreenContentLambda implements g6.e_2 {
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).getClass(); // ignore Integer
                 g6.a_2 onDismiss = this.onDismiss;
-                h6.i_2.f(onDismiss, "$onDismissDialog");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismissDialog");
                 LanguageDialog.LanguageDialog(this.modifier, onDismiss, (AppLocale) this.item, this.callback, composer2, w0.d_2.W(this.flags | 1), this.extraFlags);
                 return U5.p_2.a;
             default:

@@ -13,6 +13,7 @@ import app.cardscan.MainScreenState;
 import panel.PanelState;
 
 import settings.ui.SettingsScreenState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-runs one screen; value's type must match kind: 0 CardsScreenState, 1 LoginState, 2 ResultState,
@@ -58,7 +59,7 @@ public final class ScreenContentWrapper implements g6.e_2 {
             case 3:
                 // serviceName must not be null; the other branches pass value on unchecked.
                 String serviceName = (String) this.value;
-                h6.i_2.f(serviceName, "$selectedServiceName");
+                Intrinsics.checkNotNullParameter(serviceName, "$selectedServiceName");
                 int changedBits4 = w0.d_2.W(this.changed | 1);
                 ServiceDetailsKt.ServiceDetails(this.modifier, serviceName, composer, changedBits4);
                 return U5.p_2.a;

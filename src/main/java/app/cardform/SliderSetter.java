@@ -1,6 +1,7 @@
 package app.cardform;
 
 import w0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the slider value without rounding or clamping, so 4.7 is kept as 4.7. Both kinds do the
@@ -24,12 +25,12 @@ public final class SliderSetter implements g6.c_2 {
         switch (kind) {
             case 0:
                 X_2 state = this.sliderState;
-                h6.i_2.f(state, "$cardPinLengthSliderValue$delegate");
+                Intrinsics.checkNotNullParameter(state, "$cardPinLengthSliderValue$delegate");
                 state.j(it);
                 return U5.p_2.a;
             default:
                 X_2 state2 = this.sliderState;
-                h6.i_2.f(state2, "$cardPinLengthSliderValue$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$cardPinLengthSliderValue$delegate");
                 state2.j(it);
                 return U5.p_2.a;
         }

@@ -13,6 +13,7 @@ import app.cardform.CropResultHandler;
 import app.cardform.ScreenContentLambda;
 
 import com.google.android.gms.internal.ads.Rb;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AddCardDialogKt {
     /**
@@ -21,7 +22,7 @@ public abstract class AddCardDialogKt {
      * defaulted arguments: 1 modifier, 2 onDismissRequest, 4 sheetState.
      */
     public static final void AddCardDialog(I0.o_2 modifier, g6.a_2 onDismissRequest, Rb sheetState, g6.c_2 onAddButtonClick, w0.o_2 composer, int changed, int defaults) {
-        h6.i_2.f(onAddButtonClick, "onAddButtonClick");
+        Intrinsics.checkNotNullParameter(onAddButtonClick, "onAddButtonClick");
         composer.S(-1620170231);
         I0.o_2 baseModifier = (defaults & 1) != 0 || modifier == null ? I0.l_2.a : modifier;
         g6.a_2 dismissRequest = onDismissRequest;

@@ -9,6 +9,7 @@ import G4.d0_2;
 import app.model.Card;
 
 import com.google.android.gms.internal.ads.Rb;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardActionsKt {
     /**
@@ -19,9 +20,9 @@ public abstract class CardActionsKt {
         g6.a_2 dismissRequest;
         int i3;
         Rb resolvedSheetState;
-        h6.i_2.f(onEditButtonClick, "onEditButtonClick");
-        h6.i_2.f(onDeleteButtonClick, "onDeleteButtonClick");
-        h6.i_2.f(card, "card");
+        Intrinsics.checkNotNullParameter(onEditButtonClick, "onEditButtonClick");
+        Intrinsics.checkNotNullParameter(onDeleteButtonClick, "onDeleteButtonClick");
+        Intrinsics.checkNotNullParameter(card, "card");
         composer.S(1576470705);
         // The sheet is laid out from an empty Modifier; the modifier argument is not applied.
         I0.l_2 baseModifier = I0.l_2.a;

@@ -1,12 +1,14 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CardLayouts {
     /**
      * onCardClick and cardTitle must be non-null; cardArt is passed on unchecked.
      */
     public static final void ClickableCard(app.concurrent.UiModifier modifier, final functions.Action onCardClick, final graphics.BitmapImage cardArt, final String cardTitle, runtime.GroupComposer composer, final int flags) {
-        intrinsics.Checks.requireParameter(onCardClick, "onCardClick");
-        intrinsics.Checks.requireParameter(cardTitle, "cardTitle");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
         composer.beginRestartGroup(1085401494);
         app.concurrent.UiModifier outerModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20, 8);
         shapes.RoundedShape shape = ((material.ShapeScale) composer.consume(material.ShapeLocals.LOCAL_SHAPE_SCALE)).cardShape;

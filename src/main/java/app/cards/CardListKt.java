@@ -6,6 +6,7 @@ import app.ui.actions.NavTransitionAction;
 import app.model.Card;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardListKt {
     /**
@@ -20,7 +21,7 @@ public abstract class CardListKt {
         t0.C_2 colors = t0.u0_2.o(composer);
         composer.Q(264351360);
         // The selected card is outlined.
-        if (h6.i_2.a(selectedCard != null ? selectedCard.cardId : null, card.cardId)) {
+        if (Intrinsics.areEqual(selectedCard != null ? selectedCard.cardId : null, card.cardId)) {
             // With no selection, the id compared against is null.
             final long color = ((t0.L_2) composer.k(t0.N_2.a)).a;
             border = new b0.w_2(1.5f, new P0.T_2(color));
@@ -41,8 +42,8 @@ public abstract class CardListKt {
      * handler.
      */
     public static final void CardsList(I0.o_2 modifier, final List cardsListItems, Card card, g6.c_2 onCardItemClick, g6.c_2 onCardItemLongClick, w0.o_2 composer, final int i, int i2) {
-        h6.i_2.f(cardsListItems, "cardsListItems");
-        h6.i_2.f(onCardItemClick, "onCardItemClick");
+        Intrinsics.checkNotNullParameter(cardsListItems, "cardsListItems");
+        Intrinsics.checkNotNullParameter(onCardItemClick, "onCardItemClick");
         composer.S(1999106067);
         if ((i2 & 1) != 0) {
             modifier = I0.l_2.a;
@@ -81,7 +82,7 @@ public abstract class CardListKt {
         w0.d_2.S(h1.i_2.d, localMap, composer);
         h1.h_2 setKeyHash = h1.i_2.f;
         // The key hash is written only on insert or when it differs from the stored one.
-        if (composer.O || !h6.i_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             A.u_2.s(keyHash, composer, keyHash, setKeyHash);
         }
         w0.d_2.S(h1.i_2.c, materialized, composer);

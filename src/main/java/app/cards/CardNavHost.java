@@ -22,6 +22,7 @@ import app.cardform.DialogStateSetter;
 import app.cardform.LimitedTextSetter;
 import app.cardform.NavHostContentLambda;
 import app.cardform.ScreenContentWrapper;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CardNavHost {
     /**
@@ -29,7 +30,7 @@ public abstract class CardNavHost {
      * in three Boolean holders that all start false.
      */
     public static final void CardsScreen(int changed, I0.o_2 modifier, ScannerViewModel viewModel, t2.z_2 navHostController, w0.o_2 composer) {
-        h6.i_2.f(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.S(1676447181);
         I0.l_2 modifierCompanion = I0.l_2.a;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -108,7 +109,7 @@ public abstract class CardNavHost {
             // this pass ends in an exception.
             Card card = viewModel.getCard();
             if (card == null) {
-                h6.i_2.j("cardToEdit");
+                Intrinsics.throwUninitializedPropertyAccessException("cardToEdit");
                 throw null;
             }
             composer.Q(-1344744457);
@@ -162,7 +163,7 @@ public abstract class CardNavHost {
         h1.h_2 setCompositeKeyHash = h1.i_2.f;
         // The key-hash setter runs only when composer.O is set or the stored value differs from
         // compositeKeyHash, so an unchanged hash skips it.
-        if (composer.O || !h6.i_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         h1.h_2 setModifier = h1.i_2.c;
@@ -197,7 +198,7 @@ public abstract class CardNavHost {
             }
             w0.d_2.S(setMeasurePolicy, stackMeasurePolicy, composer);
             w0.d_2.S(setLocalMap, innerLocalMap, composer);
-            if (composer.O || !h6.i_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 A.u_2.s(innerHash, composer, innerHash, setCompositeKeyHash);
             }
             w0.d_2.S(setModifier, contentModifier, composer);

@@ -9,6 +9,7 @@ import java.util.List;
 
 import navigation.NavHostController;
 import navigation.NavHostKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding screen: a NavHost that starts at the welcome page and goes on to the select-cards page
@@ -20,9 +21,9 @@ public final class CardsScreenKt {
 
     public static final void cardsScreen(app.ui.layout.Modifier modifier, NavHostController navHostController, List cardsList,
             ScanFunction onCardSelected, functions.Function0 onAddNewCard, OnBoardingLambda onDone, runtime.Composer composer, int changed) {
-        h6.i_2.f(navHostController, "navHostController");
-        h6.i_2.f(cardsList, "cardsList");
-        h6.i_2.f(onAddNewCard, "onAddNewCard");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(cardsList, "cardsList");
+        Intrinsics.checkNotNullParameter(onAddNewCard, "onAddNewCard");
         composer.startRestartGroup(-1264187455);
         NavHostKt.NavHost(navHostController, "WelcomeDestination", modifier,
                 new NavHostBuilder(navHostController, cardsList, onAddNewCard, onDone, onCardSelected), composer);

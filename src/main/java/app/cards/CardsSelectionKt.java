@@ -11,6 +11,7 @@ import java.util.List;
 import material.Buttons;
 
 import onboarding.OnBoardingComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The onboarding's select-cards page: a title and caption, the carriers' grid (CardListKt.CardsList, the selected
@@ -23,10 +24,10 @@ public final class CardsSelectionKt {
     public static final void CardsSelection(ui.UiModifier modifier, List cardsList, kotlin.jvm.functions.Function0<?> onAddNewCard,
             kotlin.jvm.functions.Function0<?> onDone, kotlin.jvm.functions.Function1<Object, ?> onCardSelected, Object composer,
             int changed, int defaults) {
-        h6.i_2.f(cardsList, "cardsList");
-        h6.i_2.f(onAddNewCard, "onAddNewCard");
-        h6.i_2.f(onDone, "onDone");
-        h6.i_2.f(onCardSelected, "onCardSelected");
+        Intrinsics.checkNotNullParameter(cardsList, "cardsList");
+        Intrinsics.checkNotNullParameter(onAddNewCard, "onAddNewCard");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onCardSelected, "onCardSelected");
         runtime.Composer c = (runtime.Composer) composer;
         c.startRestartGroup(1598432707);
         ui.Modifier pageModifier = (defaults & 1) != 0 || modifier == null ? app.concurrent.EmptyModifier.INSTANCE : modifier;

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ContentBoxKt {
     public static final void ContentBox(final I0.o_2 modifier, final E0.c_2 content, w0.o_2 composer, int i) {
         int dirty;
@@ -33,7 +35,7 @@ public abstract class ContentBoxKt {
             w0.d_2.S(h1.i_2.e, measurePolicy, composer);
             w0.d_2.S(h1.i_2.d, localMap, composer);
             h1.h_2 setKeyHash = h1.i_2.f;
-            if (composer.O || !h6.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 A.u_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             w0.d_2.S(h1.i_2.c, materialized, composer);

@@ -1,6 +1,7 @@
 package app.cards;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ImageContent {
     public static final void drawImage(U0.b_2 painter, String contentDescription, I0.o_2 modifier, I0.c_2 alignment, f1.I_2 contentScale, float alpha, P0.l_2 colorFilter, w0.o_2 composer, int changed) {
@@ -74,7 +75,7 @@ public abstract class ImageContent {
             w0.d_2.S(h1.i_2.c, materializedModifier, composer);
             h1.h_2 setCompositeKey = h1.i_2.f;
             // The composite key is written only on insert or when the stored key differs.
-            if (composer.O || !h6.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             // Closes the node opened by U.

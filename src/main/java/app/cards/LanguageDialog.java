@@ -7,12 +7,13 @@ import app.model.AppLanguage;
 import app.model.AppLocale;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageDialog {
     public static final void LanguageDialog(I0.o_2 modifier, g6.a_2 onDismissDialog, AppLocale appLocale, g6.c_2 onLanguageSelected, w0.o_2 composer, int changed, int defaults) {
         g6.c_2 onSelect;
         I0.o_2 usedModifier;
-        h6.i_2.f(onDismissDialog, "onDismissDialog");
+        Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
         composer.S(537242285);
         // Adding 6 sets the modifier slot's bits unconditionally, so modifier is never compared
         // here.

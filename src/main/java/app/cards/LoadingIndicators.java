@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class LoadingIndicators {
     public static final void LoadingBox(app.concurrent.UiModifier modifier, runtime.GroupComposer composer, final int flags) {
         composer.beginRestartGroup(370171560);
@@ -27,7 +29,7 @@ public abstract class LoadingIndicators {
             runtime.RuntimeOps.applyNodeValue(node.NodeSetters.SET_MEASURE_POLICY, boxPolicy, composer);
             runtime.RuntimeOps.applyNodeValue(node.NodeSetters.SET_LOCALS, locals, composer);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !intrinsics.Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                 util.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.RuntimeOps.applyNodeValue(node.NodeSetters.SET_MODIFIER, materialized, composer);

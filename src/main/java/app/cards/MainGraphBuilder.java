@@ -6,6 +6,7 @@ import app.ui.actions.NavTransitionAction;
 import lambdas.ComposableLambdaImpl;
 
 import navigation.NavGraphBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the main graph: the start route first, then Cards, Scan Card, Services and Settings.
@@ -23,7 +24,7 @@ public final class MainGraphBuilder implements g6.c_2 {
     @Override // g6.c_2
     public final Object h(Object obj) {
         NavGraphBuilder builder = (NavGraphBuilder) obj;
-        h6.i_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         t2.z_2 nav = this.navHostController;
         ScannerViewModel vm = this.viewModel;
         ComposeNavKt.composable(builder, "MainDestination", null, null, null, null, new ComposableLambdaImpl(-1921403562, new RouteContent(nav, vm, 0), true), 254);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResultDialogs {
     /**
@@ -144,7 +145,7 @@ public abstract class ResultDialogs {
         node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
         runtime.RuntimeOps.applyNodeValue(setLocals, locals, composer);
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
             util.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -164,7 +165,7 @@ public abstract class ResultDialogs {
         }
         runtime.RuntimeOps.applyNodeValue(setMeasurePolicy, columnPolicy, composer);
         runtime.RuntimeOps.applyNodeValue(setLocals, columnLocals, composer);
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(columnKeyHash))) {
             util.Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.RuntimeOps.applyNodeValue(setModifier, columnModifier, composer);

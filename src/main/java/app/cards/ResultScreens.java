@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens for a single card result. Each function takes the composer and a flags word
@@ -17,7 +18,7 @@ public abstract class ResultScreens {
     public static final void ResultScreen(int flags, app.concurrent.UiModifier modifier, final app.cards.viewmodel.ScannerViewModel viewModel, final navigation.HostNavigator navHostController, runtime.GroupComposer composer) {
         // navHostController must be non-null. A null argument fails here, before any group is
         // opened.
-        intrinsics.Checks.requireParameter(navHostController, "navHostController");
+        Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         composer.beginRestartGroup(-854768528);
         final app.concurrent.EmptyModifier emptyModifier = app.concurrent.EmptyModifier.INSTANCE;
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -140,7 +141,7 @@ public abstract class ResultScreens {
         node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
         // The key hash is written only on insertion or when the stored value differs, so the node
         // is not updated on every pass.
-        if (composer.inserting || !intrinsics.Checks.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
             util.Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         runtime.RuntimeOps.applyNodeValue(node.NodeSetters.SET_MODIFIER, materialized, composer);

@@ -1,6 +1,7 @@
 package app.cards;
 
 import app.cards.viewmodel.ScannerViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of one route of the main graph (AnimatedContentScope, back-stack entry, composer,
@@ -20,7 +21,7 @@ public final class RouteContent implements g6.g_2 {
 
     @Override // g6.g_2
     public final Object m(Object scope, Object entry, Object composer, Object changed) {
-        h6.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(entry, "it");
         ((Number) changed).intValue();
         I0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         switch (this.kind) {

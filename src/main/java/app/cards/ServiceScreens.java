@@ -7,7 +7,7 @@ import app.model.ServiceItem;
 import app.pincode.ui.ServiceCardContentLambda;
 import app.services.ui.ForwardingCallback;
 import app.services.ui.LongPressLambda;
-import h6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class ServiceScreens {
@@ -41,9 +41,9 @@ public abstract class ServiceScreens {
      * be null.
      */
     public static final void ServiceItemRow(I0.o_2 modifier, ServiceItem serviceItem, ForwardingCallback forwardingCallback, g6.c_2 onCallButtonClick, g6.c_2 onLongServiceItemPress, w0.o_2 composer, int $changed) {
-        i_2.f(serviceItem, "serviceItem");
-        i_2.f(onCallButtonClick, "onCallButtonClick");
-        i_2.f(onLongServiceItemPress, "onLongServiceItemPress");
+        Intrinsics.checkNotNullParameter(serviceItem, "serviceItem");
+        Intrinsics.checkNotNullParameter(onCallButtonClick, "onCallButtonClick");
+        Intrinsics.checkNotNullParameter(onLongServiceItemPress, "onLongServiceItemPress");
         composer.S(-796893022);
         I0.l_2 companion = I0.l_2.a;
         composer.Q(-999104468);

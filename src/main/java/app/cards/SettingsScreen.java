@@ -23,6 +23,7 @@ import app.status.StatusProvider;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreen {
     /**
@@ -48,7 +49,7 @@ public abstract class SettingsScreen {
         w0.d_2.S(h1.i_2.d, localMap, composer);
         h1.h_2 setCompositeKey = h1.i_2.f;
         // The composite key is written only on insert or when the stored value differs.
-        if (composer.O || !h6.i_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
         }
         w0.d_2.S(h1.i_2.c, materializedModifier, composer);
@@ -117,25 +118,25 @@ public abstract class SettingsScreen {
                 applicationLocales = P1.e_2.b;
             }
         }
-        h6.i_2.e(applicationLocales, "getApplicationLocales(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationLocales, "getApplicationLocales(...)");
         AppLocale appLocale = AppLocale.ENGLISH;
         // With no application locales set, the default locale's language decides; only "ar"
         // selects Arabic.
         if (applicationLocales.a.a.isEmpty()) {
             String language = locale.getLanguage();
-            h6.i_2.e(language, "getLanguage(...)");
+            Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
             // Locale.ROOT keeps lower-casing independent of the device locale.
             String lowerCase = language.toLowerCase(Locale.ROOT);
-            h6.i_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (lowerCase.equals("ar")) {
                 appLocale = AppLocale.ARABIC;
             }
         } else {
             // Only the exact tag list "ar" selects Arabic; "ar-EG" or "ar,en" stays English.
             String tags = applicationLocales.c();
-            h6.i_2.e(tags, "toLanguageTags(...)");
+            Intrinsics.checkNotNullExpressionValue(tags, "toLanguageTags(...)");
             String lowerCase = tags.toLowerCase(Locale.ROOT);
-            h6.i_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             if (lowerCase.equals("ar")) {
                 appLocale = AppLocale.ARABIC;
             }

@@ -6,17 +6,17 @@ import app.cardscan.ScreenActionLambda;
 import app.model.ColorData;
 import app.pincode.ui.RestartLambda;
 import app.pincode.ui.ScreenContentLambda;
-import h6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public abstract class StatusChipComposables {
     /**
-     * Both color arguments must be non-null and are checked by i_2.f. The click is wrapped
+     * Both color arguments must be non-null and are checked by Intrinsics.checkNotNullParameter. The click is wrapped
      * together with color.
      */
     public static final void StatusChip(I0.o_2 modifier, ColorData color, ColorData selectedColor, g6.c_2 onClick, w0.o_2 composer2, int $changed) {
-        i_2.f(color, "color");
-        i_2.f(selectedColor, "selectedColor");
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(selectedColor, "selectedColor");
         composer2.S(1557040669);
         // The passed modifier is not used; the chip starts from the empty modifier.
         I0.l_2 emptyModifier = I0.l_2.a;

@@ -7,6 +7,7 @@ import app.model.AppTheme;
 import app.model.ThemeMode;
 import app.pincode.ui.OnBoardingContent;
 import settings.StyleOption;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The style dialog: Light, Dark and System as radio rows around the current theme; the confirm
@@ -15,7 +16,7 @@ import settings.StyleOption;
 public abstract class ThemeDialog {
     public static final void ThemeDialog(I0.o_2 modifier, g6.a_2 onDismissDialog, ThemeMode appTheme, g6.c_2 onThemeSelected,
             w0.o_2 composer, int changed, int defaults) {
-        h6.i_2.f(onDismissDialog, "onDismissDialog");
+        Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
         composer.S(-1262934417);
         I0.o_2 usedModifier = modifier == null ? I0.l_2.a : modifier;
         List styles = V5.m_2.e(new StyleOption[]{new StyleOption(new AppTheme("Light", ThemeMode.LIGHT)),

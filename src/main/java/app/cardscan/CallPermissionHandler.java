@@ -4,7 +4,7 @@ import activityresult.ActivityResultLauncher;
 
 import functions.Function1;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.ServiceItem;
 import app.cards.viewmodel.ScannerViewModel;
 

@@ -3,7 +3,7 @@ package app.cardscan;
 import functions.Function0;
 import app.cards.AndroidHelpersKt;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.NavTransitionAction;
 import navigation.NavHostController;
 import scan.ScanDestination;

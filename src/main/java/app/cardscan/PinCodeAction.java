@@ -5,7 +5,7 @@ import android.content.Context;
 import functions.Function1;
 import app.cards.AndroidHelpersKt;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 2 copy the pin code. Kind 1 and every other value share it. The pairs differ only in

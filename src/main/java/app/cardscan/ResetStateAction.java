@@ -3,7 +3,7 @@ package app.cardscan;
 import composeruntime.MutableState;
 import functions.Function0;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds close the result dialog and clear the scanned card. The constructor argument order

@@ -14,7 +14,7 @@ import coroutines.Builders;
 import functions.Function1;
 import app.cards.AndroidHelpersKt;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LoadCardImageBlock;
 import app.cards.viewmodel.ScannerViewModel;
 

@@ -2,7 +2,7 @@ package app.cardscan;
 
 import functions.Function0;
 import kotlincore.Unit;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards to onImagePickerClick and every other value forwards to onScanButtonClick. Both

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a display title with an AppLocale. Two instances are equal only when the title matches and
  * the locale is the same constant.
@@ -10,7 +12,7 @@ public final class AppLanguage {
     public final AppLocale locale;
 
     public AppLanguage(String title, AppLocale locale) {
-        h6.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.locale = locale;
     }
@@ -24,7 +26,7 @@ public final class AppLanguage {
             return false;
         }
         AppLanguage appLanguage = (AppLanguage) other;
-        if (!h6.i_2.a(this.title, appLanguage.title)) {
+        if (!Intrinsics.areEqual(this.title, appLanguage.title)) {
             return false;
         }
         // Locales are enum constants, so identity comparison is enough.

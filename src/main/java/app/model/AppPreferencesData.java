@@ -1,6 +1,7 @@
 package app.model;
 
 import A.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of user preferences. Two instances are equal only when the theme and all
@@ -13,7 +14,7 @@ public final class AppPreferencesData {
     public final boolean isConfirmDialog;
 
     public AppPreferencesData(ThemeMode appTheme, boolean isVibrate, boolean isSoundEffect, boolean isConfirmDialog) {
-        h6.i_2.f(appTheme, "appTheme");
+        Intrinsics.checkNotNullParameter(appTheme, "appTheme");
         this.appTheme = appTheme;
         this.isVibrate = isVibrate;
         this.isSoundEffect = isSoundEffect;

@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a display title with a ThemeMode. It is equal only when both the title and the theme
  * constant match.
@@ -10,7 +12,7 @@ public final class AppTheme {
     public final ThemeMode theme;
 
     public AppTheme(String title, ThemeMode theme) {
-        h6.i_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.theme = theme;
     }
@@ -24,7 +26,7 @@ public final class AppTheme {
             return false;
         }
         AppTheme appTheme = (AppTheme) other;
-        if (!h6.i_2.a(this.title, appTheme.title)) {
+        if (!Intrinsics.areEqual(this.title, appTheme.title)) {
             return false;
         }
         return this.theme == appTheme.theme;

@@ -3,6 +3,7 @@ package app.model;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.measurement.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carrier card with its PIN length, balance-fill start and end codes, and image. isCardSelected
@@ -35,22 +36,22 @@ public final class Card {
             return false;
         }
         Card card = (Card) other;
-        if (!h6.i_2.a(this.cardId, card.cardId)) {
+        if (!Intrinsics.areEqual(this.cardId, card.cardId)) {
             return false;
         }
-        if (!h6.i_2.a(this.cardCarrierName, card.cardCarrierName)) {
+        if (!Intrinsics.areEqual(this.cardCarrierName, card.cardCarrierName)) {
             return false;
         }
         if (this.cardPinCodeLength != card.cardPinCodeLength) {
             return false;
         }
-        if (!h6.i_2.a(this.fillBalanceStartCode, card.fillBalanceStartCode)) {
+        if (!Intrinsics.areEqual(this.fillBalanceStartCode, card.fillBalanceStartCode)) {
             return false;
         }
-        if (!h6.i_2.a(this.fillBalanceEndCode, card.fillBalanceEndCode)) {
+        if (!Intrinsics.areEqual(this.fillBalanceEndCode, card.fillBalanceEndCode)) {
             return false;
         }
-        if (!h6.i_2.a(this.carrierCardImage, card.carrierCardImage)) {
+        if (!Intrinsics.areEqual(this.carrierCardImage, card.carrierCardImage)) {
             return false;
         }
         return this.isCardSelected == card.isCardSelected;
@@ -71,13 +72,13 @@ public final class Card {
     }
 
     /**
-     * cardId is the only object argument not passed to h6.i_2.f.
+     * cardId is the only object argument not passed to Intrinsics.checkNotNullParameter.
      */
     public Card(Integer cardId, String cardCarrierName, int cardPinCodeLength, String fillBalanceStartCode, String fillBalanceEndCode, Bitmap carrierCardImage, boolean isCardSelected) {
-        h6.i_2.f(cardCarrierName, "cardCarrierName");
-        h6.i_2.f(fillBalanceStartCode, "fillBalanceStartCode");
-        h6.i_2.f(fillBalanceEndCode, "fillBalanceEndCode");
-        h6.i_2.f(carrierCardImage, "carrierCardImage");
+        Intrinsics.checkNotNullParameter(cardCarrierName, "cardCarrierName");
+        Intrinsics.checkNotNullParameter(fillBalanceStartCode, "fillBalanceStartCode");
+        Intrinsics.checkNotNullParameter(fillBalanceEndCode, "fillBalanceEndCode");
+        Intrinsics.checkNotNullParameter(carrierCardImage, "carrierCardImage");
         this.cardId = cardId;
         this.cardCarrierName = cardCarrierName;
         this.cardPinCodeLength = cardPinCodeLength;

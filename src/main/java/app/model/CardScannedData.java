@@ -1,6 +1,7 @@
 package app.model;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scan result holding the PIN text that was read, an optional image of it, and the card it was
@@ -13,9 +14,9 @@ public final class CardScannedData {
     public final Card selectedCard;
 
     public CardScannedData(String cardPinCode, Bitmap cardPinImage, Card selectedCard) {
-        // Only selectedCard goes through h6.i_2.f. cardPinCode and cardPinImage are stored as
+        // Only selectedCard goes through Intrinsics.checkNotNullParameter. cardPinCode and cardPinImage are stored as
         // given.
-        h6.i_2.f(selectedCard, "selectedCard");
+        Intrinsics.checkNotNullParameter(selectedCard, "selectedCard");
         this.cardPinCode = cardPinCode;
         this.cardPinImage = cardPinImage;
         this.selectedCard = selectedCard;
@@ -30,13 +31,13 @@ public final class CardScannedData {
             return false;
         }
         CardScannedData cardScannedData = (CardScannedData) other;
-        if (!h6.i_2.a(this.cardPinCode, cardScannedData.cardPinCode)) {
+        if (!Intrinsics.areEqual(this.cardPinCode, cardScannedData.cardPinCode)) {
             return false;
         }
-        if (!h6.i_2.a(this.cardPinImage, cardScannedData.cardPinImage)) {
+        if (!Intrinsics.areEqual(this.cardPinImage, cardScannedData.cardPinImage)) {
             return false;
         }
-        return h6.i_2.a(this.selectedCard, cardScannedData.selectedCard);
+        return Intrinsics.areEqual(this.selectedCard, cardScannedData.selectedCard);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.model;
 
 import com.google.android.gms.internal.measurement.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Service entry tied to a card. Its colour is an int here, unlike the long in ColorData.
@@ -15,12 +16,12 @@ public final class ServiceItem {
 
     /**
      * The id parameter is stored as serviceId and may be null. title, code and selectedCard go
-     * through h6.i_2.f.
+     * through Intrinsics.checkNotNullParameter.
      */
     public ServiceItem(Integer id, String title, int color, String code, Card selectedCard) {
-        h6.i_2.f(title, "title");
-        h6.i_2.f(code, "code");
-        h6.i_2.f(selectedCard, "selectedCard");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(selectedCard, "selectedCard");
         this.serviceId = id;
         this.title = title;
         this.color = color;
@@ -37,21 +38,21 @@ public final class ServiceItem {
             return false;
         }
         ServiceItem serviceItem = (ServiceItem) other;
-        if (!h6.i_2.a(this.serviceId, serviceItem.serviceId)) {
+        if (!Intrinsics.areEqual(this.serviceId, serviceItem.serviceId)) {
             return false;
         }
-        if (!h6.i_2.a(this.title, serviceItem.title)) {
+        if (!Intrinsics.areEqual(this.title, serviceItem.title)) {
             return false;
         }
         if (this.color != serviceItem.color) {
             return false;
         }
-        if (!h6.i_2.a(this.code, serviceItem.code)) {
+        if (!Intrinsics.areEqual(this.code, serviceItem.code)) {
             return false;
         }
         // The whole selectedCard takes part, so the same service under a card with a different
         // isCardSelected compares unequal.
-        return h6.i_2.a(this.selectedCard, serviceItem.selectedCard);
+        return Intrinsics.areEqual(this.selectedCard, serviceItem.selectedCard);
     }
 
     @Override

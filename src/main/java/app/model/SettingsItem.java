@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One settings row. title and icon are ints, not text. isContainSwitch marks rows that carry a
  * switch.
@@ -14,10 +16,10 @@ public final class SettingsItem {
     public final boolean isContainSwitch;
 
     /**
-     * This constructor always sets subTitle to null. Only itemTag is passed to h6.i_2.f.
+     * This constructor always sets subTitle to null. Only itemTag is passed to Intrinsics.checkNotNullParameter.
      */
     public SettingsItem(SettingsCategory settingsCategory, SettingsItemTag itemTag, int title, int icon, boolean isContainSwitch) {
-        h6.i_2.f(itemTag, "itemTag");
+        Intrinsics.checkNotNullParameter(itemTag, "itemTag");
         this.settingsCategory = settingsCategory;
         this.itemTag = itemTag;
         this.title = title;
@@ -45,7 +47,7 @@ public final class SettingsItem {
         if (this.title != settingsItem.title) {
             return false;
         }
-        if (!h6.i_2.a(this.subTitle, settingsItem.subTitle)) {
+        if (!Intrinsics.areEqual(this.subTitle, settingsItem.subTitle)) {
             return false;
         }
         if (this.icon != settingsItem.icon) {

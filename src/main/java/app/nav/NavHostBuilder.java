@@ -8,7 +8,7 @@ import app.cardform.OnBoardingLambda;
 
 import app.welcome.WelcomeScreen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 
 import app.coroutine.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapScanCoroutine extends a6.i_2 implements g6.e_2 {
     public final Bitmap $bitmap;
@@ -45,7 +46,7 @@ public final class BitmapScanCoroutine extends a6.i_2 implements g6.e_2 {
         // The bitmap is reported with rotation 0.
         F5.a_2.b(-1, 1, elapsedRealtime, bitmap.getHeight(), bitmap.getWidth(), bitmap.getAllocationByteCount(), 0);
         Object value = ImageScanner.lazyDecoder.getValue();
-        h6.i_2.e(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         k_2 task = ((J5.f_2) ((H5.e_2) value)).f(inputImage);
         F_2 onSuccess = new F_2(new ScanFunction(bitmap, 1), 16);
         E.h_2 mainExecutor = N4.i_2.a;

@@ -3,6 +3,7 @@ package app.scan;
 import android.graphics.Rect;
 
 import com.google.android.gms.internal.measurement.F0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CardData {
     public final boolean isValid;
@@ -25,7 +26,7 @@ public final class CardData {
         }
         CardData cardData = (CardData) obj;
         // text must be non-null because equals calls text.equals; boundingBox may be null.
-        if (this.isValid != cardData.isValid || !this.text.equals(cardData.text) || !h6.i_2.a(this.boundingBox, cardData.boundingBox)) {
+        if (this.isValid != cardData.isValid || !this.text.equals(cardData.text) || !Intrinsics.areEqual(this.boundingBox, cardData.boundingBox)) {
             return false;
         }
         return true;

@@ -27,6 +27,7 @@ import p6.j;
 import app.coroutine.y;
 
 import u6.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behavior is chosen by kind; captured holds that kind's context: image proxy,
@@ -51,7 +52,7 @@ public final class ScanFunction implements g6.c_2 {
                 // keeps its previous value.
                 if (result != null) {
                     String text = result.b;
-                    h6.i_2.e(text, "getText(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     if (!j.k(text)) {
                         V_2 results = ImageScanner.pendingResults;
                         int format = imageProxy.C();
@@ -111,8 +112,8 @@ public final class ScanFunction implements g6.c_2 {
             case 2:
                 Context context = (Context) obj;
                 MainActivity mainActivity = (MainActivity) this.captured;
-                h6.i_2.f(mainActivity, "this$0");
-                h6.i_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // The container is created once; later calls reuse it, so setupBannerAd runs only
                 // on first creation.
                 if (mainActivity.adContainer == null) {
@@ -120,12 +121,12 @@ public final class ScanFunction implements g6.c_2 {
                     MainActivity.setupBannerAD(mainActivity);
                 }
                 FrameLayout frameLayout = mainActivity.adContainer;
-                h6.i_2.c(frameLayout);
+                Intrinsics.checkNotNull(frameLayout);
                 return frameLayout;
             case 3:
                 Card card = (Card) obj;
                 CardsViewModel viewModel = (CardsViewModel) this.captured;
-                h6.i_2.f(card, "card");
+                Intrinsics.checkNotNullParameter(card, "card");
                 // Starts CardActionCoroutine for this card and returns straight away with p_2.a.
                 y.s(androidx.lifecycle.V_2.i(viewModel), null, 0, new CardActionCoroutine(viewModel, card, null), 3);
                 return p_2.a;
@@ -133,7 +134,7 @@ public final class ScanFunction implements g6.c_2 {
                 // The context argument is only null-checked; the captured view is returned
                 // unchanged.
                 k_2 previewView = (k_2) this.captured;
-                h6.i_2.f((Context) obj, "<unused var>");
+                Intrinsics.checkNotNullParameter((Context) obj, "<unused var>");
                 return previewView;
         }
     }

@@ -6,7 +6,7 @@ import app.coroutine.CoroutineScope;
 import app.coroutine.Job;
 import app.coroutine.JobKey;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scope backed by a fixed coroutine context; closing it cancels that context's Job.

@@ -3,7 +3,7 @@ package app.ui;
 import app.cards.PainterResources;
 import app.cards.TextResources;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                 RowContentScope Button = (RowContentScope) receiver;
                 UiComposer ui = (UiComposer) composer;
                 int flags = ((Number) changed).intValue();
-                Checks.requireParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
 
                 // Mask 81 keeps bits 0, 4 and 6. The group is skipped only when they equal 16 and
                 // the composer allows skipping.
@@ -57,7 +57,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                 RowContentScope TextButton = (RowContentScope) receiver;
                 UiComposer ui2 = (UiComposer) composer;
                 int flags2 = ((Number) changed).intValue();
-                Checks.requireParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
                 if ((flags2 & 81) == 16 && ui2.isSkipping()) {
                     ui2.skipGroup();
@@ -73,7 +73,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                 RowContentScope TextButton2 = (RowContentScope) receiver;
                 UiComposer ui3 = (UiComposer) composer;
                 int flags3 = ((Number) changed).intValue();
-                Checks.requireParameter(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
 
                 if ((flags3 & 81) == 16 && ui3.isSkipping()) {
                     ui3.skipGroup();

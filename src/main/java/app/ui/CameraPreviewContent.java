@@ -6,7 +6,7 @@ import app.concurrent.UiModifier;
 
 import app.model.Card;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -48,10 +48,10 @@ public final class CameraPreviewContent implements ComposableLambda {
         Card card = selectedCard;
         // selectedCard and cameraPreviewView must be non-null. The modifier and toggleAction are
         // passed on without a check.
-        Checks.requireParameter(card, "$selectedCard");
+        Intrinsics.checkNotNullParameter(card, "$selectedCard");
 
         CameraPreviewView previewView = cameraPreviewView;
-        Checks.requireParameter(previewView, "$cameraPreviewView");
+        Intrinsics.checkNotNullParameter(previewView, "$cameraPreviewView");
 
         ToggleAction ButtonUseload = toggleAction;
         // Bit 0 is forced on in the stored bits. The changed argument from invoke is not used

@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.model.Card;
 import app.model.CardScannedData;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
@@ -37,11 +37,11 @@ public final class FillBalanceClickAction implements Action {
     public final Object invoke() {
         CardScannedData serviceState = this.serviceState;
         Callback onFillBalanceButtonClick = this.onFillBalanceButtonClick;
-        Checks.requireParameter(onFillBalanceButtonClick, "$onFillBalanceButtonClick");
+        Intrinsics.checkNotNullParameter(onFillBalanceButtonClick, "$onFillBalanceButtonClick");
         Context context = this.context;
-        Checks.requireParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         ValueState pinState = this.pinCodeState;
-        Checks.requireParameter(pinState, "$pinCodeTextFieldValue$delegate");
+        Intrinsics.checkNotNullParameter(pinState, "$pinCodeTextFieldValue$delegate");
 
         // The state value is cast to String, so any other type throws here.
         int length = ((String) pinState.getValue()).length();

@@ -6,7 +6,7 @@ import app.concurrent.UiModifier;
 
 import app.model.CardScannedData;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Rb;
 
@@ -57,17 +57,17 @@ public final class ScreenDialogContent implements ComposableLambda {
         // Only onDismiss and the three button callbacks are null-checked. The modifier,
         // dialogState, serviceState and onPinChanged are passed on without a check.
         Action onDismiss = onDismissDialog;
-        Checks.requireParameter(onDismiss, "$onDismissDialog");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismissDialog");
 
         CardScannedData card = serviceState;
         Callback onCopy = onCopyButtonClick;
-        Checks.requireParameter(onCopy, "$onCopyButtonClick");
+        Intrinsics.checkNotNullParameter(onCopy, "$onCopyButtonClick");
 
         Callback onShare = onShareButtonClick;
-        Checks.requireParameter(onShare, "$onShareButtonClick");
+        Intrinsics.checkNotNullParameter(onShare, "$onShareButtonClick");
 
         Callback onFillBalance = onFillBalanceButtonClick;
-        Checks.requireParameter(onFillBalance, "$onFillBalanceButtonClick");
+        Intrinsics.checkNotNullParameter(onFillBalance, "$onFillBalanceButtonClick");
 
         // Bit 0 is always forced on in the stored flags before the update. changedBits is passed
         // through as the second flag word unchanged.

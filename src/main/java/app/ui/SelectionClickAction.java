@@ -3,7 +3,7 @@ package app.ui;
 import app.model.AppLocale;
 import app.model.ThemeMode;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -37,27 +37,27 @@ public final class SelectionClickAction implements Action {
         switch (this.kind) {
             case 0:
                 Callback ButtonUseload = this.onResultClick;
-                Checks.requireParameter(ButtonUseload, "$onShareButtonClick");
-                Checks.requireParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
+                Intrinsics.checkNotNullParameter(ButtonUseload, "$onShareButtonClick");
+                Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 // Kinds 0 and 1 behave the same; only the name used in the null check differs.
                 ButtonUseload.invoke((String) this.valueState.getValue());
                 return UnitValue.INSTANCE;
             case 1:
                 Callback ButtonUseload2 = this.onResultClick;
-                Checks.requireParameter(ButtonUseload2, "$onCopyButtonClick");
-                Checks.requireParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
+                Intrinsics.checkNotNullParameter(ButtonUseload2, "$onCopyButtonClick");
+                Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 ButtonUseload2.invoke((String) this.valueState.getValue());
                 return UnitValue.INSTANCE;
             case 2:
                 ValueState state = this.valueState;
-                Checks.requireParameter(state, "$selectedLanguage$delegate");
+                Intrinsics.checkNotNullParameter(state, "$selectedLanguage$delegate");
                 AppLocale value = (AppLocale) state.getValue();
                 // The callback itself is not null-checked in kinds 2 and above.
                 this.onResultClick.invoke(value);
                 return UnitValue.INSTANCE;
             default:
                 ValueState state2 = this.valueState;
-                Checks.requireParameter(state2, "$selectedStyle$delegate");
+                Intrinsics.checkNotNullParameter(state2, "$selectedStyle$delegate");
                 ThemeMode value2 = (ThemeMode) state2.getValue();
                 this.onResultClick.invoke(value2);
                 return UnitValue.INSTANCE;

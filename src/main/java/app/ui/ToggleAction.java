@@ -20,7 +20,7 @@ import camera.CameraHandle;
 
 import capture.CameraSession;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -60,7 +60,7 @@ public final class ToggleAction implements Action {
                 boolean booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
                 CameraScanner scanner = (CameraScanner) ReceiptTable.container.source;
                 Context context = scanner.context;
-                Checks.requireParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // A result of 0 means the permission is granted. Without the permission the torch
                 // is not touched, but the state still flips and the vibration still runs.
                 if (context.checkSelfPermission("android.permission.CAMERA") == 0) {
@@ -83,7 +83,7 @@ public final class ToggleAction implements Action {
                     CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new SaveCardCoroutine(ButtonUseload, serviceItem, null), 3);
                     return UnitValue.INSTANCE;
                 }
-                Checks.throwUninitialized("serviceToDelete");
+                Intrinsics.throwUninitializedPropertyAccessException("serviceToDelete");
                 // throwUninitialized is expected to throw; this line only ends the branch for
                 // Java's flow rules.
                 throw null;

@@ -9,6 +9,7 @@ import material.Buttons;
 import navigation.NavHostController;
 
 import onboarding.OnBoardingComposables;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "WelcomeDestination" route's content (AnimatedContentScope, NavBackStackEntry, composer, changed): the
@@ -25,8 +26,8 @@ public final class WelcomeScreen implements functions.Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        h6.i_2.f(scope, "$this$composable");
-        h6.i_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         runtime.Composer c = (runtime.Composer) composer;
         OnBoardingComposables.pageHead(layout.Arrangement.CENTER, androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 20.0f),
                 R.string.welcome_title, R.string.welcome_message, true, c);

@@ -3,6 +3,7 @@ package settings.ui;
 import app.model.AppTheme;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action for one style option. Each call writes style.theme into selectedStyleState, so
@@ -24,18 +25,18 @@ public final class SelectStyleAction implements g6.a_2 {
         switch (index) {
             case 0: {
                 AppTheme style = this.style;
-                h6.i_2.f(style, "$style");
+                Intrinsics.checkNotNullParameter(style, "$style");
                 U_2 selectedStyle = this.selectedStyleState;
-                h6.i_2.f(selectedStyle, "$selectedStyle$delegate");
+                Intrinsics.checkNotNullParameter(selectedStyle, "$selectedStyle$delegate");
                 selectedStyle.setValue(style.theme);
                 return U5.p_2.a;
             }
 
             default: {
                 AppTheme style = this.style;
-                h6.i_2.f(style, "$style");
+                Intrinsics.checkNotNullParameter(style, "$style");
                 U_2 selectedStyle = this.selectedStyleState;
-                h6.i_2.f(selectedStyle, "$selectedStyle$delegate");
+                Intrinsics.checkNotNullParameter(selectedStyle, "$selectedStyle$delegate");
                 selectedStyle.setValue(style.theme);
                 return U5.p_2.a;
             }

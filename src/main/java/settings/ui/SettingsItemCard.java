@@ -24,6 +24,7 @@ import t0.z2_2;
 
 import w0.M0_2;
 import w0.e0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an elevated card for one settings item: an icon, a title, an optional second line
@@ -57,7 +58,7 @@ public final class SettingsItemCard implements g6.f_2 {
         v_2 $this$ElevatedCard = (v_2) scope;
         w0.o_2 $composer = (w0.o_2) composer;
         int $changed = ((Number) changed).intValue();
-        h6.i_2.f($this$ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
         // Drawing is skipped only when the flags under mask 81 (1 + 16 + 64) equal 16 and x()
         // returns true.
         if (($changed & 81) == 16 && $composer.x()) {
@@ -85,7 +86,7 @@ public final class SettingsItemCard implements g6.f_2 {
             h1.h_2 setLocals = h1.i_2.d;
             w0.d_2.S(setLocals, rowLocals, $composer);
             h1.h_2 setHash = h1.i_2.f;
-            if ($composer.O || !h6.i_2.a($composer.G(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
                 u_2.s(rowHash, $composer, rowHash, setHash);
             }
 
@@ -114,7 +115,7 @@ public final class SettingsItemCard implements g6.f_2 {
 
             w0.d_2.S(setMeasurePolicy, columnMeasurePolicy, $composer);
             w0.d_2.S(setLocals, columnLocals, $composer);
-            if ($composer.O || !h6.i_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 u_2.s(columnHash, $composer, columnHash, setHash);
             }
 

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import java.util.List;
 
 import app.ui.ToggleAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder for the settings screen: list data, version, current switch values and click
@@ -53,11 +54,11 @@ public final class SettingsScreenState {
                                final LinkActionHandler onPrivacyAppItemClick,
                                final LinkActionHandler onPrivacySettingsItemClick,
                                final boolean isPrivacyOptionsRequired) {
-        // Only these three parameters go through h6.i_2.f. The other reference fields are stored
+        // Only these three parameters go through Intrinsics.checkNotNullParameter. The other reference fields are stored
         // unchecked, but equals and hashCode call methods on them, so they must not be null.
-        h6.i_2.f(settingsListData, "settingsListData");
-        h6.i_2.f(onStyleItemClick, "onStyleItemClick");
-        h6.i_2.f(onLanguageItemClick, "onLanguageItemClick");
+        Intrinsics.checkNotNullParameter(settingsListData, "settingsListData");
+        Intrinsics.checkNotNullParameter(onStyleItemClick, "onStyleItemClick");
+        Intrinsics.checkNotNullParameter(onLanguageItemClick, "onLanguageItemClick");
         this.settingsListData = settingsListData;
         this.applicationVersion = applicationVersion;
         this.onSwitchChange = onSwitchChange;
@@ -89,15 +90,15 @@ public final class SettingsScreenState {
             // Fields are compared in declaration order, and the first mismatch returns false.
             // Callbacks count as equal only through their own equals, so separately created
             // callback objects can make otherwise identical states unequal.
-            if (!h6.i_2.a(this.settingsListData, state.settingsListData)) {
+            if (!Intrinsics.areEqual(this.settingsListData, state.settingsListData)) {
                 return false;
             } else if (!this.applicationVersion.equals(state.applicationVersion)) {
                 return false;
             } else if (!this.onSwitchChange.equals(state.onSwitchChange)) {
                 return false;
-            } else if (!h6.i_2.a(this.onStyleItemClick, state.onStyleItemClick)) {
+            } else if (!Intrinsics.areEqual(this.onStyleItemClick, state.onStyleItemClick)) {
                 return false;
-            } else if (!h6.i_2.a(this.onLanguageItemClick, state.onLanguageItemClick)) {
+            } else if (!Intrinsics.areEqual(this.onLanguageItemClick, state.onLanguageItemClick)) {
                 return false;
             } else if (!this.onVibrationItemClick.equals(state.onVibrationItemClick)) {
                 return false;

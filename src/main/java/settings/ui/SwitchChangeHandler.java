@@ -2,6 +2,7 @@ package settings.ui;
 
 import app.model.SettingsItem;
 import app.model.SettingsItemTag;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch callback for one settings row. It reports the inverse of the value held for the row's
@@ -30,7 +31,7 @@ public final class SwitchChangeHandler implements g6.c_2 {
     public final Object h(Object checked) {
         ((Boolean) checked).booleanValue();
         SettingsItem settingsItem = this.settingsItem;
-        h6.i_2.f(settingsItem, "$settingsItem");
+        Intrinsics.checkNotNullParameter(settingsItem, "$settingsItem");
         SettingsItemTag itemTag = settingsItem.itemTag;
         // the new state is the inverse of the value currently shown for this tag
         switch (itemTag.ordinal()) {

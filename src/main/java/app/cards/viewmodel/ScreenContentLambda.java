@@ -3,6 +3,7 @@ package app.cards.viewmodel;
 import app.model.CardScannedData;
 
 import w0.U_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-field callback of the scan result sheet (kind 3): the PIN typed over the scanned one is
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements g6.c_2 {
     @Override
     public final Object h(Object obj) {
         String text = (String) obj;
-        h6.i_2.f(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         CardScannedData scannedData = (CardScannedData) this.target;
         if (text.length() <= scannedData.selectedCard.cardPinCodeLength) {
             this.valueState.setValue(text);

@@ -30,6 +30,7 @@ import w0.O_2;
 import w0.U_2;
 import w0.e0;
 import w0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainContentLambda implements g6.e_2 {
     public final int kind;
@@ -87,7 +88,7 @@ public final class MainContentLambda implements g6.e_2 {
                     w0.d_2.S(h1.i_2.e, measurePolicy, composer);
                     w0.d_2.S(h1.i_2.d, localMap, composer);
                     h1.h_2 setHash = h1.i_2.f;
-                    if (composer.O || !h6.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.S(h1.i_2.c, materialized, composer);

@@ -32,8 +32,8 @@ public final class NavigateLambda implements functions.Lambda1, navigation.Navig
         switch (this.kind) {
             case 0: {
                 navmodel.NavItem item = (navmodel.NavItem) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(this.navController, "$navHostController");
-                intrinsics.Intrinsics.checkNotNullParameter(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navHostController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 // The route's navigation options come from a second instance sharing this
                 // controller, so every item navigation uses the same back-stack rules.
                 NavigateLambda onClick = new NavigateLambda(this.navController, 1);
@@ -42,8 +42,8 @@ public final class NavigateLambda implements functions.Lambda1, navigation.Navig
             }
             default: {
                 NavOptionsBuilder saveNavigate = (NavOptionsBuilder) arg;
-                intrinsics.Intrinsics.checkNotNullParameter(this.navController, "$navHostController");
-                intrinsics.Intrinsics.checkNotNullParameter(saveNavigate, "$this$saveNavigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.navController, "$navHostController");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveNavigate, "$this$saveNavigate");
                 // Pops back to the graph's start destination. Moving between items then replaces
                 // entries instead of growing the back stack. The inclusive flag is read from a
                 // fresh builder after the shared pop-up options have been applied.

@@ -212,7 +212,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant write on every recomposition.
-                    if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
+                    if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
                         util.ComposeHelpers.updateKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -234,7 +234,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     }
                     runtime.RuntimeKt.updaterSet(setMeasurePolicy, rowPolicy, scope);
                     runtime.RuntimeKt.updaterSet(setLocals, rowLocals, scope);
-                    if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), rowKeyHash)) {
+                    if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), rowKeyHash)) {
                         util.ComposeHelpers.updateKeyHash(rowKeyHash, scope, rowKeyHash, setKeyHash);
                     }
                     runtime.RuntimeKt.updaterSet(setModifier, rowMaterialized, scope);
@@ -296,7 +296,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MEASURE_POLICY, itemPolicy, scope);
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_LOCALS, itemLocals, scope);
                         node.NodeSetter itemSetKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), itemKeyHash)) {
+                        if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), itemKeyHash)) {
                             util.ComposeHelpers.updateKeyHash(itemKeyHash, scope, itemKeyHash, itemSetKeyHash);
                         }
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MODIFIER, itemMaterialized, scope);
@@ -411,7 +411,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.RuntimeKt.updaterSet(setLocals, locals, scope);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
+                    if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), keyHash)) {
                         util.ComposeHelpers.updateKeyHash(keyHash, scope, keyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -431,7 +431,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     }
                     runtime.RuntimeKt.updaterSet(setMeasurePolicy, rowPolicy, scope);
                     runtime.RuntimeKt.updaterSet(setLocals, rowLocals, scope);
-                    if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), rowKeyHash)) {
+                    if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), rowKeyHash)) {
                         util.ComposeHelpers.updateKeyHash(rowKeyHash, scope, rowKeyHash, setKeyHash);
                     }
                     runtime.RuntimeKt.updaterSet(setModifier, rowMaterialized, scope);
@@ -485,7 +485,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MEASURE_POLICY, itemPolicy, scope);
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_LOCALS, itemLocals, scope);
                         node.NodeSetter itemSetKeyHash = node.NodeSetters.SET_KEY_HASH;
-                        if (scope.inserting || !intrinsics.Intrinsics.areEqual(scope.rememberedValue(), itemKeyHash)) {
+                        if (scope.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(scope.rememberedValue(), itemKeyHash)) {
                             util.ComposeHelpers.updateKeyHash(itemKeyHash, scope, itemKeyHash, itemSetKeyHash);
                         }
                         runtime.RuntimeKt.updaterSet(node.NodeSetters.SET_MODIFIER, itemMaterialized, scope);

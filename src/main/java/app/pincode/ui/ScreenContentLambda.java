@@ -48,6 +48,7 @@ import w0.U_2;
 import w0.e0;
 import w0.o_2;
 import w0.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaviour is picked by kind: 0 to 4 each have their own branch and any other value runs the last
@@ -80,7 +81,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 x_2 scope = (x_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 ((Number) changedObj).intValue();
-                h6.i_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 I0.o_2 padded = androidx.compose.foundation.layout.b_2.g(modifier, 20, 10);
                 int stable = MainActivity.DEFAULT_VALUE;
                 // The state may hold null, for example before any entry exists. Then no
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 L_2 innerPadding = (L_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h6.i_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Bits 1 to 3 (mask 14) hold the state of the receiver. When they are 0, they are
                 // set to 4 or 2 depending on composer.f for this receiver.
                 if ((changed & 14) == 0) {
@@ -118,7 +119,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 T_2 rowScope = (T_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h6.i_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 14) == 0) {
                     changed |= composer.f(rowScope) ? 4 : sameFlag;
                 }
@@ -129,7 +130,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                         t_2 current = (t_2) firstValue;
                         // The low receiver bits (changed & 14) are passed along together with the
                         // fixed flags 1575936.
-                        g1_2.b(rowScope, h6.i_2.a(current != null ? current.h0 : null, item.route.toString()), new ActionLambda(current, item, (NavigateLambda) secondValue, 0), E0.h_2.b(804710750, new ServiceItemLambda(item, 0), composer), null, false, E0.h_2.b(-768762693, new ServiceItemLambda(item, 1), composer), false, null, null, composer, (changed & 14) | 1575936);
+                        g1_2.b(rowScope, Intrinsics.areEqual(current != null ? current.h0 : null, item.route.toString()), new ActionLambda(current, item, (NavigateLambda) secondValue, 0), E0.h_2.b(804710750, new ServiceItemLambda(item, 0), composer), null, false, E0.h_2.b(-768762693, new ServiceItemLambda(item, 1), composer), false, null, null, composer, (changed & 14) | 1575936);
                     }
                     return unit;
                 }
@@ -140,7 +141,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 v_2 columnScope = (v_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h6.i_2.f(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
                 // This uses the masks 81 and 16 rather than 91 and 18, because the receiver bits
                 // are never filled in here.
                 if ((changed & 81) != 16 || !composer.x()) {
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                     h1.h_2 setHash = h1.i_2.f;
                     // The hash is written on the first insertion, or when the stored value differs
                     // from the current compositeKeyHash.
-                    if (composer.O || !h6.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         A.u_2.s(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     w0.d_2.S(h1.i_2.c, materialized, composer);
@@ -182,12 +183,12 @@ public final class ScreenContentLambda implements g6.f_2 {
                 v_2 columnScope = (v_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                h6.i_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.x()) {
                     ColorData colorData = (ColorData) firstValue;
                     ColorData selected = (ColorData) secondValue;
                     // Only the selected color gets the highlight
-                    if (h6.i_2.a(colorData, selected)) {
+                    if (Intrinsics.areEqual(colorData, selected)) {
                         I0.o_2 padded = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, 6);
                         I0.o_2 clipped = n3_2.a(padded, m0.e_2.a);
                         g0.o_2.a(androidx.compose.foundation.a_2.b(clipped, ((t0.L_2) composer.k(N_2.a)).q, P0.L_2.a), composer, 0);
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements g6.f_2 {
                 x_2 scope = (x_2) receiver;
                 o_2 composer = (o_2) composerObj;
                 ((Number) changedObj).intValue();
-                h6.i_2.f(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ServiceItem item = (ServiceItem) firstValue;
                 ServiceSelectLambda onClick = new ServiceSelectLambda((g6.c_2) secondValue, item, 1);
                 long itemColor = P0.L_2.c(item.color);

@@ -5,6 +5,7 @@ import app.cardform.CardActionLambda;
 import navigation.NavHostController;
 
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The top app bar's actions (RowScope, composer, changed): the back arrow, shown while the back
@@ -25,7 +26,7 @@ public final class TopBarActions implements g6.f_2 {
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         w0.o_2 composer = (w0.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h6.i_2.f(receiver, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(receiver, "$this$TopAppBar");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
             return U5.p_2.a;

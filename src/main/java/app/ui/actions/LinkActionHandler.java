@@ -25,7 +25,7 @@ import app.ads.ConsentManager;
 
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 
-import h6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -50,13 +50,13 @@ public final class LinkActionHandler implements g6.a_2 {
         Context context = this.context;
         switch (kind) {
             case 0:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Context applicationContext = context.getApplicationContext();
                 // Resolves to <filesDir>/datastore/PinCodePreference.preferences_pb under the
                 // application context.
                 return new File(applicationContext.getFilesDir(), "datastore/" + ("PinCodePreference".concat(".preferences_pb")));
             case 1:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // The market scheme is tried first; when no app handles it, the catch falls back
                 // to the web store page for the same package name. The fallback start is not
                 // caught, so its failure reaches the caller.
@@ -71,7 +71,7 @@ public final class LinkActionHandler implements g6.a_2 {
                 }
                 return unit;
             case 2:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent devPageIntent = new Intent("android.intent.action.VIEW");
                 devPageIntent.setData(Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID"));
                 try {
@@ -81,7 +81,7 @@ public final class LinkActionHandler implements g6.a_2 {
                 }
                 return unit;
             case 3:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Uri.encode turns the space in the subject into %20 so the mailto URI parses.
                 String emailUri = "mailto:developer@mail.example?subject=" + Uri.encode("PINCode Scanner");
                 Intent emailIntent = new Intent("android.intent.action.SENDTO");
@@ -94,7 +94,7 @@ public final class LinkActionHandler implements g6.a_2 {
                 }
                 return unit;
             case 4:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent profileIntent = new Intent("android.intent.action.VIEW");
                 profileIntent.setData(Uri.parse("https://x.com/example_dev"));
                 try {
@@ -104,7 +104,7 @@ public final class LinkActionHandler implements g6.a_2 {
                 }
                 return unit;
             case 5:
-                i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Intent policyIntent = new Intent("android.intent.action.VIEW");
                 policyIntent.setData(Uri.parse("https://privacy-policy.example/home"));
                 // No catch here, so a missing handler propagates to the caller.

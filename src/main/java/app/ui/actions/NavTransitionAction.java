@@ -16,7 +16,7 @@ import Z.o_2;
 import a0.F0_2;
 import a0.M0_2;
 
-import h6.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppLocale;
 import app.model.Card;
@@ -42,10 +42,10 @@ public final class NavTransitionAction implements g6.c_2 {
         // argument or get a ClassCastException.
         switch (this.kind) {
             case 0:
-                i_2.f((a2.b_2) obj, "it");
+                Intrinsics.checkNotNullParameter((a2.b_2) obj, "it");
                 return new e2.b_2(true);
             case 1:
-                i_2.f((Card) obj, "it");
+                Intrinsics.checkNotNullParameter((Card) obj, "it");
                 return p_2.a;
             case 2:
                 // Case 2 returns its argument unchanged; intValue() makes a null argument fail
@@ -54,36 +54,36 @@ public final class NavTransitionAction implements g6.c_2 {
                 value.intValue();
                 return value;
             case 3:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.f(3, null).a(H_2.b(null, 3));
             case 4:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.g(3, null).a(H_2.c(null, 3));
             case 5:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.b(null, 3);
             case 6:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.c(null, 3);
             // Cases 7 to 10 build the same values as cases 3 to 6, and 14 and 15 the same as 5 and
             // 6, so editing one case leaves its twin unchanged.
             case 7:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.f(3, null).a(H_2.b(null, 3));
             case 8:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.g(3, null).a(H_2.c(null, 3));
             case 9:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.b(null, 3);
             case 10:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.c(null, 3);
             case 11:
-                i_2.f((Card) obj, "it");
+                Intrinsics.checkNotNullParameter((Card) obj, "it");
                 return p_2.a;
             case 12: {
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 F0_2 defaults = H_2.a;
                 Object threshold = M0_2.a;
                 long offset = w_2.a(1, 1);
@@ -92,7 +92,7 @@ public final class NavTransitionAction implements g6.c_2 {
             }
             // Mirrors case 12 but uses 7 with s0 instead of 5 with q0, and N_2 instead of M_2.
             case 13: {
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 F0_2 defaults = H_2.a;
                 Object threshold = M0_2.a;
                 long offset = w_2.a(1, 1);
@@ -100,32 +100,32 @@ public final class NavTransitionAction implements g6.c_2 {
                 return new N_2(new Y_2(null, new W_2(slide, a0.e_2.l(400.0f, new h_2(offset), 1)), null, null, false, null, 61)).a(H_2.c(null, 3));
             }
             case 14:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.b(null, 3);
             case 15:
-                i_2.f((o_2) obj, "$this$composable");
+                Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.c(null, 3);
             // Cases 16 to 21, like 1 and 11, only check their argument and return p_2.a.
             case 16:
-                i_2.f((ServiceItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
                 return p_2.a;
             case 17:
-                i_2.f((ServiceItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
                 return p_2.a;
             case 18:
-                i_2.f((ServiceItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
                 return p_2.a;
             case 19:
-                i_2.f((ServiceItem) obj, "it");
+                Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
                 return p_2.a;
             case 20:
-                i_2.f((AppLocale) obj, "it");
+                Intrinsics.checkNotNullParameter((AppLocale) obj, "it");
                 return p_2.a;
             case 21:
-                i_2.f((ThemeMode) obj, "it");
+                Intrinsics.checkNotNullParameter((ThemeMode) obj, "it");
                 return p_2.a;
             default:
-                i_2.f((D_2) obj, "<this>");
+                Intrinsics.checkNotNullParameter((D_2) obj, "<this>");
                 return p_2.a;
         }
     }

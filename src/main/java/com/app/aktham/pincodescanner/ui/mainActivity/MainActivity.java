@@ -44,7 +44,7 @@ import camera.CameraControl;
 import camera.CameraHandle;
 
 import checks.ClassRefs;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.app.aktham.pincodescanner.R;
 import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
@@ -260,7 +260,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
         // here instead of continuing.
         AppPreferences preferences = this.appPreferences;
         if (preferences == null) {
-            NullChecks.throwUninitialized("appFirstStart");
+            Intrinsics.throwUninitializedPropertyAccessException("appFirstStart");
             throw null;
         } else if (preferences.preferences.getBoolean("IsFirstStart", true)) {
             startActivity(new Intent(this, OnBoardingActivity.class));
@@ -277,7 +277,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
                     }
                 }
             }
-            NullChecks.checkNotNull(AnalyticsHolder.instance);
+            Intrinsics.checkNotNull(AnalyticsHolder.instance);
             this.adContainer = new FrameLayout(this);
             ManagerFactory managerFactory = ConsentManager.factory;
             Context applicationContext = getApplicationContext();
@@ -374,19 +374,19 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
         String str = destination != null ? destination.route : null;
         SettingsDestination.INSTANCE.getClass();
         String title;
-        if (NullChecks.areEqual(str, "SettingsDestination")) {
+        if (Intrinsics.areEqual(str, "SettingsDestination")) {
             title = context.getString(R.string.Settings);
         } else {
             ServicesDestination.INSTANCE.getClass();
-            if (NullChecks.areEqual(str, "ServicesDestination")) {
+            if (Intrinsics.areEqual(str, "ServicesDestination")) {
                 title = context.getString(R.string.Services);
             } else {
                 CardsDestination.INSTANCE.getClass();
-                if (NullChecks.areEqual(str, "CardsDestination")) {
+                if (Intrinsics.areEqual(str, "CardsDestination")) {
                     title = context.getString(R.string.Cards);
                 } else {
                     ScanCardDestination.INSTANCE.getClass();
-                    title = NullChecks.areEqual(str, "ScanCardDestination") ? context.getString(R.string.Scan_Card)
+                    title = Intrinsics.areEqual(str, "ScanCardDestination") ? context.getString(R.string.Scan_Card)
                             : context.getString(R.string.app_name);
                 }
             }
@@ -396,9 +396,9 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
         boolean showBottomBar;
         // Scan Card and Cards show the back arrow and hide the bottom bar; every other route, a
         // null one included, does the opposite.
-        if (!NullChecks.areEqual(str, "ScanCardDestination")) {
+        if (!Intrinsics.areEqual(str, "ScanCardDestination")) {
             CardsDestination.INSTANCE.getClass();
-            if (!NullChecks.areEqual(str, "CardsDestination")) {
+            if (!Intrinsics.areEqual(str, "CardsDestination")) {
                 backVisible.setValue(Boolean.FALSE);
                 showBottomBar = true;
             } else {
@@ -411,7 +411,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
         }
         bottomBarVisible.setValue(showBottomBar);
         composer.startReplaceGroup(-981053959);
-        boolean onScanScreen = NullChecks.areEqual(str, "ScanCardDestination");
+        boolean onScanScreen = Intrinsics.areEqual(str, "ScanCardDestination");
         PairHolder scannerHolder = scannerViewModel.scannerHolder;
         // On the scan screen the camera is bound on the main executor once its future completes.
         // Without CAMERA permission (0 is PERMISSION_GRANTED) nothing is bound.
