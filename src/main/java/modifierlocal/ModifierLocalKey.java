@@ -1,14 +1,14 @@
 package modifierlocal;
 
-import h6.j;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModifierLocalKey {
-    public final j key;
+    public final Lambda<?> key;
 
     /**
-     * Must be an h6.j; ModifierLocalReader.i calls it when no provider is found.
+     * Must be a kotlin Lambda; ModifierLocalReader.i calls it when no provider is found.
      */
     public ModifierLocalKey(g6.a_2 defaultValueFactory) {
-        this.key = (j) defaultValueFactory;
+        this.key = (Lambda<?>) defaultValueFactory;
     }
 }

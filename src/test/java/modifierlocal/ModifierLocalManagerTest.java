@@ -10,7 +10,7 @@ import java.util.Set;
 import org.junit.Test;
 
 public class ModifierLocalManagerTest {
-    static final class Default extends h6.j implements g6.a_2 {
+    static final class Default extends kotlin.jvm.internal.Lambda<Object> implements g6.a_2 {
         final String value;
 
         Default(String value) {

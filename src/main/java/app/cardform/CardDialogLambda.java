@@ -69,11 +69,11 @@ public final class CardDialogLambda implements g6.c_2 {
                 int iOrdinal = appLocale.ordinal();
                 P1.e_2 localeListCompat;
                 // Both known ordinals build the list from languageCode. Any other ordinal throws
-                // J2.c_2, so a new AppLocale constant needs a branch here.
+                // NoWhenBranchMatchedException, so a new AppLocale constant needs a branch here.
                 if (iOrdinal == 0) {
                     localeListCompat = P1.e_2.a(appLocale.languageCode);
                 } else if (iOrdinal != 1) {
-                    throw new J2.c_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 else 
                 {

@@ -1,12 +1,12 @@
 package app.cardform;
 
 import functions.Fn1;
-import jvm.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /* Reads the list item at the given index and always yields null. */
-public final class ListItemAccessor extends ArityLambda implements Fn1 {
+public final class ListItemAccessor extends Lambda<Object> implements Fn1 {
 
     public final int kind;
 

@@ -222,7 +222,7 @@ public abstract class CardNavHost {
         } else {
             composer.Q(-629236517);
             composer.p(false);
-            throw new J2.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Of the four padding values, only the last, 18, is non-zero.

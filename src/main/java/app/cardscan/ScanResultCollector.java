@@ -10,7 +10,7 @@ import coroutineintrinsics.SuspendLambda;
 import functions.Function2;
 import kotlincore.Unit;
 import kotlincoroutines.Continuation;
-import kotlinerrors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.model.CardScannedData;
 import results.Results;
 import scanresult.ErrorType;

@@ -33,7 +33,7 @@ import kotlincollections.EmptyList;
 import kotlincollections.Lists;
 import kotlincore.Unit;
 import kotlincoroutines.EmptyCoroutineContext;
-import kotlininternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.lifecycle.LifecycleOwnerLocal;
 import material.Buttons;
 import material.ColorScheme;

@@ -13,7 +13,7 @@ import core.UnitValue;
 
 import coroutines.SuspendingBlock;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposableLambda;
 
@@ -94,7 +94,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
             }
         } else if (!(results instanceof ScanPending)) {
             // Any ScanResource subtype other than success, error and pending is rejected.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
 
         return UnitValue.INSTANCE;

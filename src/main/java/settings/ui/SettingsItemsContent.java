@@ -21,7 +21,7 @@ import w0.O_2;
  * fixed positions, then the row itself, then a 5-unit gap. Every click callback and switch value
  * is passed through to the row.
  */
-public final class SettingsItemsContent extends h6.j implements g6.g_2 {
+public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Object> implements g6.g_2 {
     public final List settingsItems;
     public final g6.a_2 onItemClick;
     public final g6.a_2 onLanguageItemClick;

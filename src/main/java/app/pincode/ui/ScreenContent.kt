@@ -23,7 +23,7 @@ import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity
 import layout.Q_2
 import layout.T_2
 import g6.e_2
-import h6.u_2
+import kotlin.jvm.internal.Reflection
 import q1.H_2
 import t0.A2_2
 import t0.q0_2
@@ -59,7 +59,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                     val owner: h0_2 = q2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: D5.e_2 = if (owner is androidx.lifecycle.j) owner.f() else p2.a_2.Y
-                    val model: b0_2 = b6_2.a(u_2.a(ScannerViewModel::class.java), owner, extras, composer)
+                    val model: b0_2 = b6_2.a(Reflection.getOrCreateKotlinClass(ScannerViewModel::class.java), owner, extras, composer)
                     composer.p(false)
                     val viewModel = model as ScannerViewModel
                     val navController: z_2 = R6.b(arrayOf<F_2>(), composer)

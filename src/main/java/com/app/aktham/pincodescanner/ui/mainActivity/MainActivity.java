@@ -43,7 +43,7 @@ import base.EdgeToEdgeSupport;
 import camera.CameraControl;
 import camera.CameraHandle;
 
-import checks.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.app.aktham.pincodescanner.R;
@@ -217,7 +217,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
     public final void initViewModel(Bundle bundle) {
         super.onCreate(bundle);
         if (getApplication() instanceof ComponentHolder) {
-            this.viewModel = ((RetainedComponentHolder) new ProviderHelper(((ActivityComponentManager) getComponentManager().owner).activity, new OwnerFactory((BaseComponentActivity) ((ActivityComponentManager) getComponentManager().owner).owner, 1)).get(ClassRefs.classOf(RetainedComponentHolder.class))).component;
+            this.viewModel = ((RetainedComponentHolder) new ProviderHelper(((ActivityComponentManager) getComponentManager().owner).activity, new OwnerFactory((BaseComponentActivity) ((ActivityComponentManager) getComponentManager().owner).owner, 1)).get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).component;
             if (this.viewModel.extras == null) {
                 this.viewModel.extras = defaultExtras();
             }

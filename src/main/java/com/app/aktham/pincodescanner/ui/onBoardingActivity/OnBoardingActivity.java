@@ -13,7 +13,7 @@ import base.BarStyleLambda;
 import base.BaseComponentActivity;
 import base.EdgeToEdgeSupport;
 
-import checks.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import compat.CompatActivity;
 import compat.ContextReadyCallback;
@@ -59,7 +59,7 @@ public final class OnBoardingActivity extends CompatActivity implements Componen
         super.onCreate(bundle);
         if (getApplication() instanceof ComponentHolder) {
             ActivityComponentManager retained = (ActivityComponentManager) getComponentManager().owner;
-            this.viewModel = ((RetainedComponentHolder) new ProviderHelper(retained.activity, new OwnerFactory((BaseComponentActivity) retained.owner, 1)).get(ClassRefs.classOf(RetainedComponentHolder.class))).component;
+            this.viewModel = ((RetainedComponentHolder) new ProviderHelper(retained.activity, new OwnerFactory((BaseComponentActivity) retained.owner, 1)).get(Reflection.getOrCreateKotlinClass(RetainedComponentHolder.class))).component;
             if (this.viewModel.extras == null) {
                 this.viewModel.extras = defaultExtras();
             }
