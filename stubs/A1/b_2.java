@@ -2,6 +2,7 @@
 package A1;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class b_2 implements g6.a_2, Runnable {
     public final Object captured;
@@ -20,7 +21,7 @@ public final class b_2 implements g6.a_2, Runnable {
             case 29:
                 return new j0.P_2(captured);
             default:
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation lazy layout SkippableItem's content (obfuscated E0.a_2): composes the provider's Item(index, key).
 package E0;
 
+import kotlin.Unit;
+
 public final class a_2 implements g6.e_2 {
     public final int index;
     public final j0.u_2 provider;
@@ -15,6 +17,6 @@ public final class a_2 implements g6.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         provider.Item(index, key, composer, ((Number) changed).intValue());
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

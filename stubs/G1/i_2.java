@@ -1,6 +1,8 @@
 // Stand-in for the restart lambda of a plain content box (obfuscated G1.i_2, R8-merged; tag 1): f(composer, changed) reruns app.cards.ContentBoxKt.ContentBox(modifier, content) with the caller's flags.
 package G1;
 
+import kotlin.Unit;
+
 public final class i_2 implements g6.e_2 {
     public final Object modifier;
     public final Object content;
@@ -17,6 +19,6 @@ public final class i_2 implements g6.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.cards.ContentBoxKt.ContentBox((I0.o_2) modifier, (E0.c_2) content, (w0.o_2) composer, changed | 1);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package G1;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 public final class q_2 implements g6.e_2 {
     public final Object holder;
@@ -18,6 +19,6 @@ public final class q_2 implements g6.e_2 {
     @SuppressWarnings("unchecked")
     public Object f(Object composer, Object changed) {
         ((Function3<Object, Object, Object, ?>) content).invoke(holder, composer, 0);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

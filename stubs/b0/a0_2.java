@@ -1,6 +1,8 @@
 // Stand-in for the foundation Image restart lambda (obfuscated b0.a0_2): f(composer, changed) reruns app.cards.ImageContent.drawImage (the tree's copy of Image(painter, ...)) with the same arguments.
 package b0;
 
+import kotlin.Unit;
+
 public final class a0_2 implements g6.e_2 {
     public final U0.b_2 painter;
     public final String contentDescription;
@@ -27,6 +29,6 @@ public final class a0_2 implements g6.e_2 {
     public Object f(Object composer, Object ignored) {
         app.cards.ImageContent.drawImage(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
                 (w0.o_2) composer, changed | 1);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Kotlin lambda: the no-op Function1 a composable remembers as its default callback.
 package i3;
 
+import kotlin.Unit;
+
 public final class a_2 implements functions.Fn1 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class a_2 implements functions.Fn1 {
 
     @Override
     public Object invoke(Object p1) {
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation lazy layout SkippableItem's restart lambda (obfuscated j0.t_2): reruns app.cards.ComposableSlotHelper.ComposableSlot (the tree's copy of SkippableItem).
 package j0;
 
+import kotlin.Unit;
+
 public final class t_2 implements g6.e_2 {
     public final u_2 provider;
     public final Object holder;
@@ -19,6 +21,6 @@ public final class t_2 implements g6.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.cards.ComposableSlotHelper.ComposableSlot(provider, holder, index, key, (w0.o_2) composer, changed | 1);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Kotlin lambda: the no-op Function0 a composable remembers as its default callback.
 package k3;
 
+import kotlin.Unit;
+
 public final class a_2 implements g6.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class a_2 implements g6.a_2 {
 
     @Override
     public Object b() {
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

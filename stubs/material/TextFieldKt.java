@@ -2,6 +2,7 @@
 package material;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -38,7 +39,7 @@ public final class TextFieldKt {
         Function2<Object, Object, Object> decoration = (decorationComposer, decorationChanged) -> {
             runtime.Composer dc = MaterialSupport.composer(decorationComposer);
             for (Object slot : slots) MaterialSupport.run2(slot, dc);
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         };
         I0.m_2 materialised = MaterialSupport.materialise(modifier, c);
         node.UiNode node = androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, MaterialSupport.fn1(onValueChange),

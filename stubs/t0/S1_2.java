@@ -4,6 +4,7 @@ package t0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.Unit;
 
 public final class S1_2 {
     private S1_2() {
@@ -47,7 +48,7 @@ public final class S1_2 {
                 }
                 change.invoke(v);
                 if (finished != null) finished.invoke();
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             };
         }
         c.end(true);

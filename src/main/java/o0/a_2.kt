@@ -1,7 +1,6 @@
 package o0
 
 import F4.e4
-import U5.p_2
 import a6.KtRestrictedSuspendLambda as h_2
 import b1.B_2
 import b1.i_2
@@ -24,7 +23,7 @@ class a_2(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as B_2
-        return (o(second as Y5.d_2, scope) as a_2).q(p_2.a)
+        return (o(second as Y5.d_2, scope) as a_2).q(Unit)
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
@@ -37,7 +36,7 @@ class a_2(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
         val suspended = Z5.a_2.COROUTINE_SUSPENDED
         val label = f0
         val node = h0
-        val unit = p_2.a
+        val unit = Unit
         val initial = j.Initial
         val scope: B_2
         lateinit var down: s_2

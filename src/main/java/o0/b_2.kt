@@ -2,7 +2,6 @@ package o0
 
 import F4.e4
 import G4.f0_2
-import U5.p_2
 import a6.KtSuspendLambda as i_2
 import b1.D_2
 import g6.e_2
@@ -16,7 +15,7 @@ class b_2(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as D_2
-        return (o(second as Y5.d_2, scope) as b_2).q(p_2.a)
+        return (o(second as Y5.d_2, scope) as b_2).q(Unit)
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
@@ -39,11 +38,11 @@ class b_2(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
             // Runs the gesture handler for every gesture on this scope
             val gesture = a_2(h0, null)
             f0 = 1
-            // Suspends while the gesture handler runs; on resume, label 1 only returns p_2.a.
+            // Suspends while the gesture handler runs; on resume, label 1 only returns Unit.
             if (f0_2.b(scope, gesture, this) === suspended) {
                 return suspended
             }
         }
-        return p_2.a
+        return Unit
     }
 }

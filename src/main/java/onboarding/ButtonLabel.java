@@ -3,6 +3,7 @@ package onboarding;
 import app.cards.StringResourcesKt;
 
 import material.TextKt;
+import kotlin.Unit;
 
 /** A button's content: the text of one string resource, in the button's row scope (scope, composer, changed). */
 public final class ButtonLabel implements functions.Fn3 {
@@ -16,6 +17,6 @@ public final class ButtonLabel implements functions.Fn3 {
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         TextKt.text(StringResourcesKt.stringResource(textId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

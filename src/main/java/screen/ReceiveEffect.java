@@ -8,6 +8,7 @@ import app.cardscan.ScanResultCollector;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Unit;
 
 /**
  * The main screen's LaunchedEffect: collects the view model's image-scan events and hands each, as a
@@ -46,7 +47,7 @@ public final class ReceiveEffect extends a6.i_2 {
     public Object q(Object result) {
         results.Results.throwOnFailure(result);
         if (label != 0) {
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         ScanResultCollector collector = new ScanResultCollector(context, (composeruntime.MutableState) busy,
@@ -57,7 +58,7 @@ public final class ReceiveEffect extends a6.i_2 {
             if (!(event instanceof scan.ScanPending)) {
                 events.compareAndSet(event, ScanEmptyEvent.INSTANCE);
             }
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         };
         return events.collect(handler, this);
     }

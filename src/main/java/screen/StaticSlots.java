@@ -1,10 +1,12 @@
 package screen;
 
+import kotlin.Unit;
+
 /** The main screen's ComposableSingletons: BODY, the camera-permission alert's text. */
 public final class StaticSlots {
     public static final functions.Fn2 BODY = (composer, changed) -> {
         androidx.compose.foundation.text.BasicTextKt.BasicText("The camera permission is needed to scan a card. Allow it to go on.", null, null, composer);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     };
 
     private StaticSlots() {

@@ -5,6 +5,7 @@ import app.cards.viewmodel.ScannerViewModel;
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 
 import layout.UiModifier;
+import kotlin.Unit;
 
 /**
  * The restart block of MainActivity.NavigationContent: calls it again with the same arguments and
@@ -29,6 +30,6 @@ public final class NavigationContentRestarter implements g6.e_2 {
     public final Object f(Object composer, Object changedObj) {
         ((Number) changedObj).intValue();
         this.activity.NavigationContent(w0.d_2.W(this.changed | 1), this.modifier, this.viewModel, this.navHostController, (runtime.UiComposer) composer);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package services;
 
+import kotlin.Unit;
+
 /** The call chip's label: a call icon described "Call". */
 public final class ServiceLabelLambda implements g6.e_2 {
     public final Object item;
@@ -13,6 +15,6 @@ public final class ServiceLabelLambda implements g6.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         androidx.compose.foundation.ImageKt.Image(androidx.compose.foundation.ImageKt.imageOf(android.R.drawable.ic_menu_call), "Call", null, composer);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package services;
 
+import kotlin.Unit;
+
 /** The call chip's click: hands the service to the call callback. */
 public final class ServiceSelectLambda implements kotlin.jvm.functions.Function0 {
     public final g6.c_2 onSelect;
@@ -15,6 +17,6 @@ public final class ServiceSelectLambda implements kotlin.jvm.functions.Function0
     @Override
     public Object invoke() {
         onSelect.invoke(item);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settingsui;
 
 import settings.LanguageOption;
+import kotlin.Unit;
 
 /** A language row's click (kind 0 the row, 1 the radio button): the working choice becomes the row's locale. */
 public final class LanguageSelectLambda implements g6.a_2 {
@@ -17,6 +18,6 @@ public final class LanguageSelectLambda implements g6.a_2 {
     @Override
     public final Object b() {
         this.selectedLanguageState.setValue(this.language.value);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

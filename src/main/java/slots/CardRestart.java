@@ -1,5 +1,7 @@
 package slots;
 
+import kotlin.Unit;
+
 /** Restart lambda of app.cards.CardLayouts.ClickableCard (kind 1): composes it again with the same arguments. */
 public final class CardRestart implements g6.e_2 {
     private final app.concurrent.UiModifier modifier;
@@ -21,6 +23,6 @@ public final class CardRestart implements g6.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         app.cards.CardLayouts.ClickableCard(modifier, onCardClick, cardArt, cardTitle, (runtime.GroupComposer) composer, w0.d_2.W(flags | 1));
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

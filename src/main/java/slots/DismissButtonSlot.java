@@ -1,5 +1,7 @@
 package slots;
 
+import kotlin.Unit;
+
 /** A dialog's dismiss button: a text button "Cancel" that sets the dialog's flag to false. */
 public final class DismissButtonSlot implements g6.e_2 {
     public final Object state;
@@ -16,8 +18,8 @@ public final class DismissButtonSlot implements g6.e_2 {
         material.Buttons.textButton(new app.cardform.DialogStateSetter((w0.U_2) state, 9), null, true, null, null, null, null, null, null,
                 (functions.Fn3) (scope, c, flags) -> {
                     androidx.compose.foundation.text.BasicTextKt.BasicText(context.getString(com.app.aktham.pincodescanner.R.string.cancel), null, null, c);
-                    return U5.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

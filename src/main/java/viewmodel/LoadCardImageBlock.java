@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 
 import app.cards.viewmodel.ScannerViewModel;
 import app.scan.BitmapScanCoroutine;
+import kotlin.Unit;
 
 /**
  * Scans a picked image: tells the main screen it is loading (scanresult.ScanResult.Loading on the
@@ -35,6 +36,6 @@ public final class LoadCardImageBlock extends a6.i_2 {
         results.Results.throwOnFailure(result);
         viewModel.container.events.getServiceEvents().setValue(scanresult.ScanResult.Loading.INSTANCE);
         new BitmapScanCoroutine(bitmap, null).f(null, this);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.Unit;
+
 /**
  * The CAMERA permission answer of the main screen (kind 1): granted opens the Scan Card screen, denied
  * raises the alert flag so the retry alert shows.
@@ -22,6 +24,6 @@ public final class NavigationResultHandler implements functions.Fn1 {
         } else {
             alertVisible.setValue(Boolean.TRUE);
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /** The preview's add-button callback: does nothing. */
 public final class NoArgCallback implements functions.Action {
     public final int kind;
@@ -10,6 +12,6 @@ public final class NoArgCallback implements functions.Action {
 
     @Override
     public Object invoke() {
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

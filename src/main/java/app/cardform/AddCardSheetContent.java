@@ -33,6 +33,7 @@ import w0.U_2;
 import w0.X_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Bottom sheet for adding a card: title, picker button, name field, trust slider, form section and
@@ -368,6 +369,6 @@ public final class AddCardSheetContent implements g6.f_2 {
                 composer.p(true);
             }
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

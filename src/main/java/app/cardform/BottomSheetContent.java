@@ -45,6 +45,7 @@ import w0.U_2;
 import w0.X_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two layouts share this class, chosen by branch. The fields are reused across them: in branch 0,
@@ -95,7 +96,7 @@ public final class BottomSheetContent implements g6.f_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedObject) {
-        U5.p_2 unit = U5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object onDismiss = this.onDismiss;
         Object imageState = this.imageState;
         w0.O_2 empty = w0.l_2.a;

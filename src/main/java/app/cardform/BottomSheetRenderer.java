@@ -3,6 +3,7 @@ package app.cardform;
 import G4.G6;
 import G4.d6_2;
 import G4.j5_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three composables with this instance's modifier, callback, flags and index.
@@ -53,6 +54,6 @@ public final class BottomSheetRenderer implements g6.e_2 {
                 break;
             }
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cardform;
 
 import androidx.compose.foundation.text.BasicTextKt;
+import kotlin.Unit;
 
 /**
  * Button contents of the card sheets, as CardButtonColors and CardIconDefaults wrap them:
@@ -30,7 +31,7 @@ public final class ButtonSlotContent implements g6.e_2, g6.f_2 {
                 material.IconViews.icon(androidx.compose.foundation.ImageKt.imageOf(R.drawable.ic_add_service), G4.g5_2.a(R.string.add_card_fab_description, composer), null, 0L, composer, 0, 0);
                 break;
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.model.ColorData;
 import w0.L0_2;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One g6.a_2 serves four handlers. kind decides how receiver and argument are cast, so a pair that
@@ -29,7 +30,7 @@ public final class CardActionLambda implements g6.a_2 {
 
     @Override
     public final Object b() {
-        U5.p_2 unit = U5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiverValue = this.receiver;
         Object argumentValue = this.argument;
         switch (kind) {

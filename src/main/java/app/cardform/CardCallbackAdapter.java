@@ -2,6 +2,7 @@ package app.cardform;
 
 import app.model.Card;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind 0 forwards to onCardListItemClick and any other kind to onCardListLongPress. The callback
@@ -25,11 +26,11 @@ public final class CardCallbackAdapter implements CardListCallback {
                 // card must not be null on either branch.
                 Intrinsics.checkNotNullParameter(card, "card");
                 this.owner.onCardListItemClick.h(card);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(card, "card");
                 this.owner.onCardListLongPress.h(card);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.cardform;
 
 import app.model.Card;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn1;
 
@@ -30,10 +30,10 @@ public final class CardClickAction implements Fn0 {
         switch (this.kind) {
             case 0:
                 this.action.invoke(this.card);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.card);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ import app.services.ui.ServiceFormContent;
 import app.services.ui.ServiceScreenState;
 
 import composable.ComposeLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Fn0;
 import functions.Fn3;
@@ -187,6 +187,6 @@ public final class CardContentFunction implements Fn3 {
                 composer7.end(true);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cardform;
 
 import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both modes build identical crop options for the picked uri.
@@ -35,7 +36,7 @@ public final class CardCropLauncher implements g6.c_2 {
               0, false, false, 0.0F, 0, null, -1843333, -1);
           cardCrop.a(new x3.t_2(uri, options));
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         Uri uri = (Uri) p0;
@@ -49,7 +50,7 @@ public final class CardCropLauncher implements g6.c_2 {
               0, false, false, 0.0F, 0, null, -1843333, -1);
           cardCrop.a(new x3.t_2(uri, options));
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

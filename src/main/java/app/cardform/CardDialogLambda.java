@@ -14,6 +14,7 @@ import app.model.ServiceItem;
 import app.model.ThemeMode;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the edit-card dialog, 1 the delete-service alert, 2 applies a theme, and any other
@@ -45,7 +46,7 @@ public final class CardDialogLambda implements g6.c_2 {
                 scannerViewModel.setCard(card);
                 stateDelegate.setValue(Boolean.TRUE);
                 scannerViewModel.vibrate(45L);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ServiceItem serviceItem = (ServiceItem) p0;
                 Intrinsics.checkNotNullParameter(scannerViewModel, "$mainViewModel");
@@ -54,13 +55,13 @@ public final class CardDialogLambda implements g6.c_2 {
                 // Stored before the alert flag is set, for the same reason as the edit-card case.
                 scannerViewModel.setService(serviceItem);
                 stateDelegate.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ThemeMode themeMode = (ThemeMode) p0;
                 Intrinsics.checkNotNullParameter(themeMode, "selectedTheme");
                 r6.y.s(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
                 stateDelegate.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Applies the chosen app language when it differs from the current default one
                 AppLocale appLocale = (AppLocale) p0;
@@ -113,7 +114,7 @@ public final class CardDialogLambda implements g6.c_2 {
                 }
                 // The dialog flag is cleared whether or not the language changed.
                 stateDelegate.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

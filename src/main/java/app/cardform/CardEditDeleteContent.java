@@ -6,6 +6,7 @@ import com.google.android.gms.internal.ads.Rb;
 
 import app.model.Card;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one CardActions call so it can be invoked again with a new composer.
@@ -48,6 +49,6 @@ public final class CardEditDeleteContent implements g6.e_2 {
         Rb rb = this.adState;
         int defaults = this.defaultFlags;
         CardActionsKt.CardActions(this.modifier, this.onDismiss, rb, editClick, deleteClick, cardValue, composer, changed, defaults);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

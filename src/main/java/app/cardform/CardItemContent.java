@@ -9,7 +9,7 @@ import app.model.ServiceItem;
 import app.services.ui.ForwardingCallback;
 import app.services.ui.ServiceActionCallback;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import functions.Fn4;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class CardItemContent extends Lambda<Object> implements Fn4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int iIntValue;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 GridItemScope gridItemScope = (GridItemScope) obj;

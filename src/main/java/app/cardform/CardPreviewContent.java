@@ -14,6 +14,7 @@ import t0.z2_2;
 import w0.U_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card preview content: the chosen image, or an icon with a hint while no image is set.
@@ -96,7 +97,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         composer.p(false);
                     }
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue & 0x51) == 16 && composer.x()) {
@@ -139,7 +140,7 @@ public final class CardPreviewContent implements g6.f_2 {
                         composer.p(false);
                     }
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.model.Card;
 import app.model.ServiceItem;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 inserts a card, 1 deletes one, and any other mode saves a service. The dialog flag is
@@ -58,7 +59,7 @@ public final class CardSaveLambda implements g6.c_2 {
                         stateDelegate.setValue(Boolean.FALSE);
                     }
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Card card2 = (Card) p0;
                 Context context2 = this.context;
@@ -81,7 +82,7 @@ public final class CardSaveLambda implements g6.c_2 {
                         stateDelegate2.setValue(Boolean.FALSE);
                     }
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ServiceItem serviceItem = (ServiceItem) p0;
                 Context context3 = this.context;
@@ -101,7 +102,7 @@ public final class CardSaveLambda implements g6.c_2 {
                         stateDelegate3.setValue(Boolean.FALSE);
                     }
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

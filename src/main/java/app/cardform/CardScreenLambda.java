@@ -12,6 +12,7 @@ import app.services.ui.ColorItemContent;
 import w0.L0_2;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Callback whose behavior is picked by mode. The same fields hold different types per mode: source
@@ -67,7 +68,7 @@ public final class CardScreenLambda implements g6.c_2 {
           navController.l();
         }
         viewModel.vibrate(60L);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         Card card = (Card) p0;
@@ -79,7 +80,7 @@ public final class CardScreenLambda implements g6.c_2 {
         ((g6.c_2) this.source).h(card);
         selectedCard.setValue(card);
         isCardSelected.setValue(Boolean.TRUE);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         i0.j gridScope = (i0.j) p0;
@@ -94,7 +95,7 @@ public final class CardScreenLambda implements g6.c_2 {
         E0.c_2 content = new E0.c_2(699646206, itemContent, true);
         i0.h_2 items = new i0.h_2(i0.i_2.Z, itemLambda, content);
         gridScope.b.b(size, items);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -15,7 +15,7 @@ import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import composable.ComposeLambda;
-import core.UnitValue;
+import kotlin.Unit;
 import data.CardsResources;
 import functions.Fn1;
 import kotlin.jvm.internal.Intrinsics;
@@ -82,7 +82,7 @@ public final class CardScreenLambda2 implements Fn1 {
                 ComposeLambda content = new ComposeLambda(699646206, cardItemContent, true);
                 GridSpans spans = GridSpans.DEFAULT;
                 gridScope.intervals.addInterval(size, new GridInterval(spans, itemType, content));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Card card3 = (Card) obj;
                 Context context = (Context) this.first;
@@ -109,7 +109,7 @@ public final class CardScreenLambda2 implements Fn1 {
                         F0_2.k(context, 2131755063, context, 0);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 card = (Card) obj;
                 // Runs the same three checks as kind 1. Duplicates are looked up in the current
@@ -136,7 +136,7 @@ public final class CardScreenLambda2 implements Fn1 {
                         addDialogState.setValue(Boolean.FALSE);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Every item comes from first. The callbacks are forwarded to CardItemContent in
                 // the order third, fourth, second.
@@ -150,7 +150,7 @@ public final class CardScreenLambda2 implements Fn1 {
                 Fn1 secondCallback = (Fn1) this.second;
                 ListInterval interval = new ListInterval(itemType2, new ComposeLambda(-632812321, new CardItemContent(list3, thirdCallback, fourthCallback, secondCallback), true));
                 listScope.intervals.addInterval(size2, interval);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

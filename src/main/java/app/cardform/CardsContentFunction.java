@@ -7,7 +7,7 @@ import app.model.Card;
 
 import com.google.android.gms.internal.ads.Rb;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn1;
 import functions.Fn2;
@@ -77,7 +77,7 @@ public final class CardsContentFunction implements Fn2 {
                 Fn1 extraCallback = (Fn1) this.extra;
                 int i3 = this.defaultFlags;
                 CardListKt.CardsList(this.modifier, list, card, onCardItemClick, extraCallback, (w0.o_2) composer, changed, i3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -88,7 +88,7 @@ public final class CardsContentFunction implements Fn2 {
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 int i6 = this.defaultFlags;
                 CardsSelectionKt.CardsSelection(this.modifier, list2, (Fn0) this.selection, onDone, this.callback, composer2, changed2, i6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
                 ((Number) obj2).intValue();
@@ -100,7 +100,7 @@ public final class CardsContentFunction implements Fn2 {
                 Rb rb = (Rb) this.extra;
                 int i7 = this.defaultFlags;
                 AddCardFormKt.AddCardForm(this.modifier, (Fn0) this.second, rb, onAddButtonClick, card2, composer3, changed3, i7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

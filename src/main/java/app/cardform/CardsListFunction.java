@@ -7,7 +7,7 @@ import app.model.ServiceItem;
 import app.services.ui.ForwardingCallback;
 
 import core.AnyFunction;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Fn1;
 import functions.Fn2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ public final class CardsListFunction implements Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -4,6 +4,7 @@ import cards.FooterPanelKt;
 import cards.FormSectionKt;
 import cards.HeaderPanelKt;
 import app.cards.LoadingIndicators;
+import kotlin.Unit;
 
 /**
  * Holds one modifier and changed value so the composable chosen by kind can be called again.
@@ -31,19 +32,19 @@ public final class ComposableDispatcher implements g6.e_2 {
             case 0:
                 int changedBits = w0.d_2.W(this.changed | 1);
                 HeaderPanelKt.HeaderPanel((I0.o_2) this.modifier, composer, changedBits);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = w0.d_2.W(this.changed | 1);
                 FooterPanelKt.FooterPanel((I0.o_2) this.modifier, composer, changed2);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = w0.d_2.W(this.changed | 1);
                 LoadingIndicators.LoadingBox((I0.o_2) this.modifier, composer, changed3);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any other kind needs modifier to be an E0.c_2, or the cast throws.
                 FormSectionKt.FormSection((E0.c_2) this.modifier, composer, w0.d_2.W(this.changed | 1));
-                return U5.p_2.a;
+                return Unit.INSTANCE;
 
         }
     }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Both modes replace the card image with the cropped result. Only the default mode checks context
@@ -47,7 +48,7 @@ public final class CropResultHandler implements g6.c_2 {
           // 0 is Toast.LENGTH_SHORT. The message text itself may be null.
           Toast.makeText(context, th != null ? th.getMessage() : null, 0).show();
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       default:
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "$context");
@@ -63,7 +64,7 @@ public final class CropResultHandler implements g6.c_2 {
         } else {
           Toast.makeText(context2, th2 != null ? th2.getMessage() : null, 0).show();
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package app.cardform;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One g6.a_2 that writes a fixed Boolean into dialogState. Which dialog it serves is recorded only
@@ -26,63 +27,63 @@ public final class DialogStateSetter implements g6.a_2 {
             case 0:
                 Intrinsics.checkNotNullParameter(state, "$isAddCardDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(state, "$isAddCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(state, "$isEditCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(state, "$isAlertDialogPermission$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // Kinds 4 and 10 skip the name check and write FALSE directly.
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(state, "$addNewCardDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(state, "$addNewCardDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(state, "$isAddNewServiceDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(state, "$isAddNewServiceDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(state, "$isAlertDialogDeleteService$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Intrinsics.checkNotNullParameter(state, "$isStyleDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter(state, "$isLanguageDialog$delegate");
                 state.setValue(Boolean.FALSE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Intrinsics.checkNotNullParameter(state, "$isStyleDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             // Any kind from 14 upward lands here, so an unexpected kind opens the language dialog.
             default:
                 Intrinsics.checkNotNullParameter(state, "$isLanguageDialog$delegate");
                 state.setValue(Boolean.TRUE);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

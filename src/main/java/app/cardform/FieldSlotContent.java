@@ -1,6 +1,7 @@
 package app.cardform;
 
 import androidx.compose.foundation.text.BasicTextKt;
+import kotlin.Unit;
 
 /**
  * Slot contents of the card sheets' text fields, as CardButtonColors wraps them: title is the
@@ -35,7 +36,7 @@ public final class FieldSlotContent implements g6.e_2, g6.f_2 {
                 BasicTextKt.BasicText("#", null, null, composer);
                 break;
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

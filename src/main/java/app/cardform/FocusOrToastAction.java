@@ -10,6 +10,7 @@ import n0.P_2;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard action that moves focus to the next field, or shows a toast when the field is blank.
@@ -63,7 +64,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 } else {
                     F0_2.k(context, R.string.cardcarrier_required, context, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N0.h_2 focusManager2 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager2, "$focusManager");
@@ -77,7 +78,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 } else {
                     F0_2.k(context2, R.string.fill_balance_start_code_required, context2, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Same as kind 0, except the context also goes through the argument check.
                 N0.h_2 focusManager3 = this.focusManager;
@@ -93,7 +94,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 } else {
                     F0_2.k(context3, R.string.cardcarrier_required, context3, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 N0.h_2 focusManager4 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager4, "$focusManager");
@@ -108,7 +109,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 } else {
                     F0_2.k(context4, R.string.fill_balance_start_code_required, context4, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 N0.h_2 focusManager5 = this.focusManager;
                 Intrinsics.checkNotNullParameter(focusManager5, "$focusManager");
@@ -123,7 +124,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 } else {
                     F0_2.k(context5, R.string.service_required, context5, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

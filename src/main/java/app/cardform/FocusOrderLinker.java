@@ -1,6 +1,7 @@
 package app.cardform;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Applies previous then next to the receiver. Both kinds do the same. The pair is fixed at
@@ -28,14 +29,14 @@ public final class FocusOrderLinker implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(previous);
                 focusProperties.e(next);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 N0.q_2 previous2 = this.previous;
                 N0.q_2 next2 = this.next;
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 focusProperties.b(previous2);
                 focusProperties.e(next2);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

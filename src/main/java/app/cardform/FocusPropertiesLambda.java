@@ -1,6 +1,7 @@
 package app.cardform;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets one focus property of the receiver to the same requester; the mode alone decides which one.
@@ -29,37 +30,37 @@ public final class FocusPropertiesLambda implements g6.c_2 {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.e(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         N0.q_2 requester = this.focusRequester;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.b(requester);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,6 +2,7 @@ package app.cardform;
 
 import app.cards.PickImageRequests;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0, 1 and any mode above 2 launch an image pick request. Mode 2 passes a permission string,
@@ -25,25 +26,25 @@ public final class ImagePickerLambda implements g6.a_2 {
         Intrinsics.checkNotNullParameter(launcher, "$newCardImagePicker");
         // A new request is built on every call.
         launcher.a(PickImageRequests.create());
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         d.f_2 launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "$newCardImagePicker");
         launcher.a(PickImageRequests.create());
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         d.f_2 launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "$cameraPermissionLauncher");
         launcher.a("android.permission.CAMERA");
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         d.f_2 launcher = this.launcher;
         Intrinsics.checkNotNullParameter(launcher, "$pickerImageLauncher");
         launcher.a(PickImageRequests.create());
-        return U5.p_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

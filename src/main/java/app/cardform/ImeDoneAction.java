@@ -13,6 +13,7 @@ import n0.P_2;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard "done" action that runs the done callback, or shows a toast when the field is blank.
@@ -57,7 +58,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 } else {
                     F0_2.k(context, R.string.fill_balance_start_code_required, context, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
@@ -73,7 +74,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 } else {
                     F0_2.k(context2, R.string.fill_balance_start_code_required, context2, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             // The service-code case shows its own required-message resource.
             default:
                 Context context3 = this.context;
@@ -90,7 +91,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 } else {
                     F0_2.k(context3, R.string.service_code_required, context3, 0);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.services.ui.ServiceModuleMarker;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Value-change callbacks that store the new value, text only up to a per-field maximum length.
@@ -38,7 +39,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it.length() <= 20) {
                     state.setValue(it);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
                 U_2 state2 = this.valueState;
@@ -48,7 +49,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it2.length() <= 6) {
                     state2.setValue(it2);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
                 U_2 state3 = this.valueState;
@@ -58,7 +59,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it3.length() <= 3) {
                     state3.setValue(it3);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             // Kinds 3 to 5 repeat kinds 0 to 2 with the same fields and limits.
             case 3:
                 String it4 = (String) obj;
@@ -68,7 +69,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it4.length() <= 20) {
                     state4.setValue(it4);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it5 = (String) obj;
                 U_2 state5 = this.valueState;
@@ -77,7 +78,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it5.length() <= 6) {
                     state5.setValue(it5);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it6 = (String) obj;
                 U_2 state6 = this.valueState;
@@ -86,7 +87,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it6.length() <= 3) {
                     state6.setValue(it6);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 o2.h_2 LifecycleResumeEffect = (o2.h_2) obj;
                 U_2 state7 = this.valueState;
@@ -104,7 +105,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (it7.length() <= 20) {
                     state8.setValue(it7);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ColorData colorData = (ColorData) obj;
                 U_2 state9 = this.valueState;
@@ -112,7 +113,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(colorData, "color");
                 // The colour is stored with no check.
                 state9.setValue(colorData);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 String serviceCode = (String) obj;
                 U_2 state10 = this.valueState;
@@ -122,7 +123,7 @@ public final class LimitedTextSetter implements g6.c_2 {
                 if (serviceCode.length() <= 8) {
                     state10.setValue(serviceCode);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             // Any kind above 9 lands here.
             default:
                 o2.h_2 LifecycleResumeEffect2 = (o2.h_2) obj;

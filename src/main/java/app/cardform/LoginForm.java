@@ -4,7 +4,7 @@ import app.cards.StringResources;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 import focus.FocusRequester;

@@ -5,6 +5,7 @@ import app.cards.NavigationScreen;
 import app.cards.ResultScreens;
 import app.cards.viewmodel.ScannerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows the cards screen, 1 the result screen, and any other mode the navigation content.
@@ -38,21 +39,21 @@ public final class NavHostContentLambda implements g6.e_2 {
                 t2.z_2 navController = this.navController;
                 Intrinsics.checkNotNullParameter(navController, "$navHostController");
                 CardNavHost.CardsScreen(w0.d_2.W($changed$iv), this.modifier, viewModel, navController, composer);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (w0.o_2) o1;
                 int $changed$iv2 = this.flags | 1;
                 t2.z_2 navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navHostController");
                 ResultScreens.ResultScreen(w0.d_2.W($changed$iv2), this.modifier, viewModel, navController2, composer);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (w0.o_2) o1;
                 int $changed$iv3 = this.flags | 1;
                 // Unlike the other branches, navController is passed on without the Intrinsics.checkNotNullParameter
                 // check.
                 NavigationScreen.Content(w0.d_2.W($changed$iv3), this.modifier, viewModel, this.navController, composer);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,10 +8,11 @@ import app.prefs.AppFirstStart;
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Modes 0 to 2 forward to a stored callback, and any other mode leaves onboarding. Every mode
- * returns U5.p_2.a.
+ * returns Unit.INSTANCE.
  */
 public final class OnBoardingLambda implements g6.a_2 {
     public final int mode;
@@ -24,7 +25,7 @@ public final class OnBoardingLambda implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object b() {
-        U5.p_2 adjustAutoFillProbility = U5.p_2.a;
+        Unit adjustAutoFillProbility = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.mode) {
             case 0:

@@ -9,6 +9,7 @@ import app.model.Card;
 import w0.U_2;
 import w0.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds a card from the form state and passes it to the add (kind 0) or edit (kind 1) callback.
@@ -76,7 +77,7 @@ public final class SaveCardAction implements g6.a_2 {
                 }
                 // A new card is built with a null id.
                 onAddButtonClick.h(new Card(null, cardName, pinLength, startCode, endCode, aiImage, 65));
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Card card = (Card) this.payload;
                 Intrinsics.checkNotNullParameter(card, "$card");
@@ -114,7 +115,7 @@ public final class SaveCardAction implements g6.a_2 {
                 // The id and selection flag come from the original card. Every other field comes
                 // from the form.
                 onEditButtonClick.h(new Card(card.cardId, newCardCarrierName, newCardPIN, newFillBalanceStartCode, newFillBalanceEndCode, newCardImage, card.isCardSelected));
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

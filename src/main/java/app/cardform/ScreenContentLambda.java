@@ -8,6 +8,7 @@ import app.model.ThemeMode;
 
 import com.google.android.gms.internal.ads.Rb;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows AddDialog with item as Rb, 1 shows LanguageDialog with an AppLocale, and any other
@@ -44,19 +45,19 @@ public final class ScreenContentLambda implements g6.e_2 {
                 // Which argument gets the Intrinsics.checkNotNullParameter check differs by mode: callback here, onDismiss
                 // in mode 1, and none in the default mode.
                 AddDialog.Content(this.modifier, this.onDismiss, (Rb) this.item, callback, composer, w0.d_2.W(this.flags | 1), this.extraFlags);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 w0.o_2 composer2 = (w0.o_2) obj;
                 ((Integer) obj2).getClass(); // ignore Integer
                 g6.a_2 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismissDialog");
                 LanguageDialog.LanguageDialog(this.modifier, onDismiss, (AppLocale) this.item, this.callback, composer2, w0.d_2.W(this.flags | 1), this.extraFlags);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 w0.o_2 composer3 = (w0.o_2) obj;
                 ((Integer) obj2).getClass(); // ignore Integer
                 ThemeDialog.ThemeDialog(this.modifier, this.onDismiss, (ThemeMode) this.item, this.callback, composer3, w0.d_2.W(this.flags | 1), this.extraFlags);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import panel.PanelState;
 
 import settings.ui.SettingsScreenState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Re-runs one screen; value's type must match kind: 0 CardsScreenState, 1 LoginState, 2 ResultState,
@@ -45,34 +46,34 @@ public final class ScreenContentWrapper implements g6.e_2 {
                 CardsScreenState cardsState = (CardsScreenState) this.value;
                 int changedBits = w0.d_2.W(this.changed | 1);
                 CardNavHost.CardListContent(this.modifier, cardsState, composer, changedBits);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 LoginState loginState = (LoginState) this.value;
                 int changedBits2 = w0.d_2.W(this.changed | 1);
                 LoginScreenKt.LoginScreen(this.modifier, loginState, composer, changedBits2);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 MainScreenState mainState = (MainScreenState) this.value;
                 int changedBits3 = w0.d_2.W(this.changed | 1);
                 ResultScreens.ResultContent(this.modifier, mainState, composer, changedBits3);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // serviceName must not be null; the other branches pass value on unchecked.
                 String serviceName = (String) this.value;
                 Intrinsics.checkNotNullParameter(serviceName, "$selectedServiceName");
                 int changedBits4 = w0.d_2.W(this.changed | 1);
                 ServiceDetailsKt.ServiceDetails(this.modifier, serviceName, composer, changedBits4);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 PanelState serviceState = (PanelState) this.value;
                 int changedBits5 = w0.d_2.W(this.changed | 1);
                 ResultDialogs.ResultPanel(this.modifier, serviceState, composer, changedBits5);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 SettingsScreenState u = (SettingsScreenState) this.value;
                 int cl = w0.d_2.W(this.changed | 1);
                 SettingsScreen.content(this.modifier, u, composer, cl);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

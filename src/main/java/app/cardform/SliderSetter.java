@@ -2,6 +2,7 @@ package app.cardform;
 
 import w0.X_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores the slider value without rounding or clamping, so 4.7 is kept as 4.7. Both kinds do the
@@ -27,12 +28,12 @@ public final class SliderSetter implements g6.c_2 {
                 X_2 state = this.sliderState;
                 Intrinsics.checkNotNullParameter(state, "$cardPinLengthSliderValue$delegate");
                 state.j(it);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 X_2 state2 = this.sliderState;
                 Intrinsics.checkNotNullParameter(state2, "$cardPinLengthSliderValue$delegate");
                 state2.j(it);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /** The Cards screen's add button ("Add Card"): a button that opens the add-card sheet. */
 public final class AddCardButtonKt {
     private AddCardButtonKt() {
@@ -11,7 +13,7 @@ public final class AddCardButtonKt {
         material.Buttons.button(onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null, null, null, null,
                 (functions.Fn3) (scope, inner, flags) -> {
                     androidx.compose.foundation.text.BasicTextKt.BasicText(label, null, null, inner);
-                    return U5.p_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.Unit;
+
 /** The Services screen's add button ("Add Service"): a button that opens the add-service sheet. */
 public final class AddServiceButtonKt {
     private AddServiceButtonKt() {
@@ -11,7 +13,7 @@ public final class AddServiceButtonKt {
         material.Buttons.button(onClick, (defaults & 1) != 0 ? null : modifier, true, null, null, null, null, null, null,
                 (functions.Fn3) (scope, inner, flags) -> {
                     androidx.compose.foundation.text.BasicTextKt.BasicText(label, null, null, inner);
-                    return U5.p_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

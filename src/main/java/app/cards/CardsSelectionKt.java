@@ -12,6 +12,7 @@ import material.Buttons;
 
 import onboarding.OnBoardingComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The onboarding's select-cards page: a title and caption, the carriers' grid (CardListKt.CardsList, the selected
@@ -43,7 +44,7 @@ public final class CardsSelectionKt {
                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c(pageModifier, 1.0f), 15.0f),
                 R.string.select_card_title, R.string.cards_caption, false, c);
         // A long press does nothing here; the card's actions belong to the Cards screen.
-        functions.Fn1 noLongClick = card -> U5.p_2.a;
+        functions.Fn1 noLongClick = card -> Unit.INSTANCE;
         CardListKt.CardsList(null, cardsList, selectedCard, asFn1(onCardSelected), noLongClick, (w0.o_2) c, 0, 1);
         androidx.compose.animation.a_2.c(true, null, null, null, null, new CardContentFunction(asFn0(onAddNewCard), 2), c, 0, 30);
         Buttons.button(onDone, null, true, null, null, null, null, null, null, OnBoardingComposables.doneButtonContent, c, 0, 508);

@@ -20,6 +20,7 @@ import preview.CameraPreviewView;
 import runtime.Composer;
 import runtime.SnapshotMutableState;
 import runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * The Scan Card screen: the camera preview of the selected card's scan with its torch control, and
@@ -70,7 +71,7 @@ public final class InferenceScreenKt {
         node.UiNode torch = material.Buttons.button(onTorch, null, true, null, null, null, null, null, null,
                 (functions.Fn3) (scope, inner, flags) -> {
                     androidx.compose.foundation.text.BasicTextKt.BasicText(torchOn ? "Torch off" : "Torch on", null, null, inner);
-                    return U5.p_2.a;
+                    return Unit.INSTANCE;
                 }, c, 0, 0);
         torch.contentDescription = "Torch";
         torch.checked = torchOn;
@@ -126,7 +127,7 @@ public final class InferenceScreenKt {
         public Object q(Object result) {
             results.Results.throwOnFailure(result);
             if (label != 0) {
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             }
             label = 1;
             ScanResultCollector collector = new ScanResultCollector(context, (runtime.MutableValueState) resultShown,
@@ -142,7 +143,7 @@ public final class InferenceScreenKt {
                 if (!(event instanceof scan.ScanPending)) {
                     events.compareAndSet(event, ScanEmptyEvent.INSTANCE);
                 }
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             };
             return events.collect(handler, this);
         }

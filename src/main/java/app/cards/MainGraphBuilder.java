@@ -7,6 +7,7 @@ import lambdas.ComposableLambdaImpl;
 
 import navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the main graph: the start route first, then Cards, Scan Card, Services and Settings.
@@ -32,6 +33,6 @@ public final class MainGraphBuilder implements g6.c_2 {
         ComposeNavKt.composable(builder, "ScanCardDestination", new NavTransitionAction(5), new NavTransitionAction(6), null, null, new ComposableLambdaImpl(-1276811314, new RouteContent(nav, vm, 2), true), 230);
         ComposeNavKt.composable(builder, "ServicesDestination", new NavTransitionAction(7), new NavTransitionAction(8), null, null, new ComposableLambdaImpl(-1990283603, new RouteContent(nav, vm, 3), true), 230);
         ComposeNavKt.composable(builder, "SettingsDestination", new NavTransitionAction(9), new NavTransitionAction(10), null, null, new ComposableLambdaImpl(2001209356, new RouteContent(nav, vm, 4), true), 230);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.cards;
 
 import app.cards.viewmodel.ScannerViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The content of one route of the main graph (AnimatedContentScope, back-stack entry, composer,
@@ -41,6 +42,6 @@ public final class RouteContent implements g6.g_2 {
                 SettingsScreen.settings(fillMaxSize, (ScannerViewModel) this.viewModel, (w0.o_2) composer, 0);
                 break;
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

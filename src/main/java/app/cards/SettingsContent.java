@@ -11,6 +11,7 @@ import lazylist.ListInterval;
 import lazylist.ListScope;
 import settings.ui.SettingsItemsContent;
 import settings.ui.SwitchChangeListener;
+import kotlin.Unit;
 
 /**
  * The settings list: a lazy column with one SettingsItemsContent entry per row. The privacy
@@ -35,7 +36,7 @@ public abstract class SettingsContent {
                 onSwitchChange, vibrationValue, soundEffectValue, confirmValue, applicationVersion);
         g6.c_2 listContent = scope -> {
             ((ListScope) scope).intervals.addInterval(rows.size(), new ListInterval(null, item));
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         };
         VerticalList.render(androidx.compose.foundation.layout.b_2.g(modifier, 16, 8), null, null, false, null, null, null, true,
                 listContent, composer, 0, 0);

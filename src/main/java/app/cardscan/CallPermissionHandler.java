@@ -3,7 +3,7 @@ package app.cardscan;
 import activityresult.ActivityResultLauncher;
 
 import functions.Function1;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ServiceItem;
 import app.cards.viewmodel.ScannerViewModel;

@@ -1,11 +1,13 @@
 package app.cardscan;
 
+import kotlin.Unit;
+
 /** The main screen's ComposableSingletons: buttonContent, the camera-permission alert's confirm button text ("OK"). */
 public final class MainScreenSingletons {
     public static final functions.Fn3 buttonContent = (scope, composer, changed) -> {
         android.content.Context context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.context(composer);
         androidx.compose.foundation.text.BasicTextKt.BasicText(context.getString(com.app.aktham.pincodescanner.R.string.dialog_ok), null, null, composer);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     };
 
     private MainScreenSingletons() {

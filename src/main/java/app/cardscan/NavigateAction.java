@@ -2,7 +2,7 @@ package app.cardscan;
 
 import functions.Function0;
 import app.cards.AndroidHelpersKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.actions.NavTransitionAction;
 import navigation.NavHostController;

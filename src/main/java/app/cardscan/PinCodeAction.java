@@ -4,7 +4,7 @@ import android.content.Context;
 
 import functions.Function1;
 import app.cards.AndroidHelpersKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.cardscan;
 
 import composeruntime.MutableState;
 import functions.Function0;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

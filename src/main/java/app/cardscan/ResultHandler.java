@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import coroutines.Builders;
 import functions.Function1;
 import app.cards.AndroidHelpersKt;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.LoadCardImageBlock;
 import app.cards.viewmodel.ScannerViewModel;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import composeruntime.MutableState;
 import coroutineintrinsics.SuspendLambda;
 import functions.Function2;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import app.model.CardScannedData;

@@ -31,7 +31,7 @@ import helpers.StateCollectors;
 import helpers.ViewModelResolver;
 import kotlincollections.EmptyList;
 import kotlincollections.Lists;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlincoroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import app.lifecycle.LifecycleOwnerLocal;

@@ -1,7 +1,7 @@
 package app.cardscan;
 
 import functions.Function0;
-import kotlincore.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import util.ResultUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -16,7 +16,7 @@ import navigation.NavBackStackEntry;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

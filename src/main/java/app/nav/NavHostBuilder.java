@@ -15,7 +15,7 @@ import java.util.List;
 import navigation.NavGraphBuilder;
 import navigation.NavHostController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 

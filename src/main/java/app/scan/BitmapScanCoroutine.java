@@ -6,7 +6,7 @@ import F4.e4;
 
 import N4.k_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.os.SystemClock;
@@ -25,7 +25,7 @@ public final class BitmapScanCoroutine extends a6.i_2 implements g6.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Builds a fresh instance for the given completion, then runs it.
-        return ((BitmapScanCoroutine) o((Y5.d_2) obj2, (x_2) obj)).q(p_2.a);
+        return ((BitmapScanCoroutine) o((Y5.d_2) obj2, (x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

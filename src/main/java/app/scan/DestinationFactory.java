@@ -2,7 +2,7 @@ package app.scan;
 
 import F4.b3_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
 
@@ -33,7 +33,7 @@ public final class DestinationFactory implements g6.a_2 {
                 // decoder from kind 0.
                 return b3_2.a(K5.a_2.c);
             case 1:
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // These names are plain strings, so moving or renaming a destination class does
                 // not update them.

@@ -4,7 +4,7 @@ import A.p0_2;
 
 import T.k_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -96,7 +96,7 @@ public final class ScanFunction implements g6.c_2 {
                         results.l((Object) null, new ScanSuccess(result, bitmap));
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 H5.d_2 scanned = (H5.d_2) obj;
                 // Case 1 always publishes to errorResults: success with the captured bitmap, or
@@ -108,7 +108,7 @@ public final class ScanFunction implements g6.c_2 {
                     V_2 failureResults = ImageScanner.errorResults;
                     failureResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) obj;
                 MainActivity mainActivity = (MainActivity) this.captured;
@@ -127,9 +127,9 @@ public final class ScanFunction implements g6.c_2 {
                 Card card = (Card) obj;
                 CardsViewModel viewModel = (CardsViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(card, "card");
-                // Starts CardActionCoroutine for this card and returns straight away with p_2.a.
+                // Starts CardActionCoroutine for this card and returns straight away with Unit.INSTANCE.
                 y.s(androidx.lifecycle.V_2.i(viewModel), null, 0, new CardActionCoroutine(viewModel, card, null), 3);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The context argument is only null-checked; the captured view is returned
                 // unchanged.

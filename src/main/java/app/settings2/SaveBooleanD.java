@@ -1,6 +1,6 @@
 package app.settings2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import app.prefs.PrefKeys;
 
@@ -21,7 +21,7 @@ public final class SaveBooleanD extends a6.i_2 implements g6.e_2 {
       // Works on a fresh copy bound to p1, so this instance's data is never set here; q runs at
       // once and never suspends.
       SaveBooleanD lambda = (SaveBooleanD) o((Y5.d_2) p2, p1);
-      p_2 unit = p_2.a;
+      Unit unit = Unit.INSTANCE;
       lambda.q(unit);
       return unit;
    }
@@ -39,6 +39,6 @@ public final class SaveBooleanD extends a6.i_2 implements g6.e_2 {
       e2.b_2 preferences = (e2.b_2) this.data;
       Boolean boxed = Boolean.valueOf(value);
       preferences.d(PrefKeys.booleanKeyD, boxed);
-      return p_2.a;
+      return Unit.INSTANCE;
    }
 }

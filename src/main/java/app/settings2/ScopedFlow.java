@@ -1,6 +1,6 @@
 package app.settings2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import app.flow.FlowStep;
 
@@ -20,18 +20,18 @@ public final class ScopedFlow implements u6.f_2 {
              FlowStep fv =  new FlowStep(collector,3);
              Object result = this.upstream.b(fv,cont);
              // The suspension marker is passed back unchanged so the caller suspends too; any
-             // other result becomes p_2.a.
-             return ((result == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result:p_2.a);
+             // other result becomes Unit.INSTANCE.
+             return ((result == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result:Unit.INSTANCE);
          default:
              FlowStep fv2 = new FlowStep(collector,4);
              Object result2 = this.upstream.b(fv2,cont);
-             return ((result2 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result2:p_2.a);
+             return ((result2 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result2:Unit.INSTANCE);
          case 0:
     
              FlowStep fv3 = new FlowStep(collector,2);
        
         Object result3 = this.upstream.b(fv3,cont);
-        return (result3 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result3: p_2.a;
+        return (result3 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result3: Unit.INSTANCE;
       }
    }
    

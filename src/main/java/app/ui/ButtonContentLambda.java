@@ -5,7 +5,7 @@ import app.cards.TextResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda3;
 
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(8), ui);
                     TextComposables.text(TextResources.string(2131755109, ui), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowContentScope TextButton = (RowContentScope) receiver;
                 UiComposer ui2 = (UiComposer) composer;
@@ -68,7 +68,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(4), ui2);
                     TextComposables.text(TextResources.string(2131755272, ui2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui2, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowContentScope TextButton2 = (RowContentScope) receiver;
                 UiComposer ui3 = (UiComposer) composer;
@@ -83,7 +83,7 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(4), ui3);
                     TextComposables.text(TextResources.string(2131755092, ui3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

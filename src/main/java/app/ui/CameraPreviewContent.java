@@ -8,7 +8,7 @@ import app.model.Card;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
@@ -59,6 +59,6 @@ public final class CameraPreviewContent implements ComposableLambda {
         int changedFlags = ChangedFlags.update(changedBits | 1);
         InferenceScreenKt.ResultItem(modifier, card, previewView, enabled, ButtonUseload, ui, changedFlags);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

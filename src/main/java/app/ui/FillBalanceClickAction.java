@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.measurement.F0_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -57,6 +57,6 @@ public final class FillBalanceClickAction implements Action {
             F0_2.k(context, 2131755222, context, 0);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.cards.TextResources;
 
 import app.concurrent.ModifierCompanion;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
@@ -36,6 +36,6 @@ public final class ResourceTextContent implements ComposableLambda {
         } else {
             TextComposables.text(TextResources.string(2131755223, ui), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.EMPTY, 1.0f), 0L, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ui, 196656, 0, 130524);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

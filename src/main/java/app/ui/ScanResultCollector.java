@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 
 import continuations.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.SuspendingBlock;
 
@@ -52,7 +52,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
         // Each call builds a fresh collector through create, so scanResult belongs to that call,
         // and then runs it at once with the unit value.
         ScanResultCollector collector = (ScanResultCollector) create((Resumable) obj2, result);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
             throw new NoWhenBranchMatchedException();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

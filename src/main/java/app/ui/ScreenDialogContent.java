@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Rb;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -75,6 +75,6 @@ public final class ScreenDialogContent implements ComposableLambda {
 
         CardDetailsDialogs.CardDetailsDialog((I0.o_2) modifier, onDismiss, dialogState, card, (g6.c_2) onCopy, (g6.c_2) onShare, (g6.c_2) onFillBalance, onPinChanged, (w0.o_2) ui, updatedFlags, this.changedBits);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.model.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
@@ -41,26 +41,26 @@ public final class SelectionClickAction implements Action {
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 // Kinds 0 and 1 behave the same; only the name used in the null check differs.
                 ButtonUseload.invoke((String) this.valueState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Callback ButtonUseload2 = this.onResultClick;
                 Intrinsics.checkNotNullParameter(ButtonUseload2, "$onCopyButtonClick");
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 ButtonUseload2.invoke((String) this.valueState.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ValueState state = this.valueState;
                 Intrinsics.checkNotNullParameter(state, "$selectedLanguage$delegate");
                 AppLocale value = (AppLocale) state.getValue();
                 // The callback itself is not null-checked in kinds 2 and above.
                 this.onResultClick.invoke(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueState state2 = this.valueState;
                 Intrinsics.checkNotNullParameter(state2, "$selectedStyle$delegate");
                 ThemeMode value2 = (ThemeMode) state2.getValue();
                 this.onResultClick.invoke(value2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.concurrent.UiModifier;
 
 import app.cards.viewmodel.ScannerViewModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableLambda;
 
@@ -42,19 +42,19 @@ public final class SwitchedContent implements ComposableLambda {
         ((Integer) changed).getClass();
         switch (this.kind) {
             case 0:
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int changed2 = this.changedBits;
                 // Only the stored changedBits, with bit 0 forced on, reach the callee. The changed
                 // argument from invoke is only cast to Integer.
                 InferenceScreenKt.InferenceScreen(modifier, viewModel, ui, ChangedFlags.update(changed2 | 1));
                 return unit;
             case 1:
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 int changed4 = this.changedBits;
                 ResultDialogs.ResultPager(modifier, viewModel, ui, ChangedFlags.update(changed4 | 1));
                 return unit2;
             default:
-                UnitValue unit3 = UnitValue.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
                 int changed3 = this.changedBits;
                 SettingsScreen.settings((I0.o_2) modifier, viewModel, (w0.o_2) ui, ChangedFlags.update(changed3 | 1));
                 return unit3;

@@ -22,7 +22,7 @@ import capture.CameraSession;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Action;
 
@@ -72,7 +72,7 @@ public final class ToggleAction implements Action {
                     }
                 }
                 ReceiptTable.vibrate(60L);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ScannerViewModel ButtonUseload = this.viewModel;
                 // The state is cleared before the null check, so it ends up false even when the
@@ -81,7 +81,7 @@ public final class ToggleAction implements Action {
                 ServiceItem serviceItem = ButtonUseload.getService();
                 if (serviceItem != null) {
                     CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new SaveCardCoroutine(ButtonUseload, serviceItem, null), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("serviceToDelete");
                 // throwUninitialized is expected to throw; this line only ends the branch for
@@ -97,21 +97,21 @@ public final class ToggleAction implements Action {
                 // match.
                 boolean enabled = !((AppPreferencesData) preferencesState.getValue()).isVibrate;
                 CoroutineBuilders.launch(V_2.i(ReceiptTable2), null, 0, new SetScanningCoroutine(ReceiptTable2, enabled, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ScannerViewModel ReceiptTable3 = this.viewModel;
                 MutableValueState preferencesState2 = this.stateHolder;
                 // isSoundEffect is inverted and passed to SetAutoFocusCoroutine.
                 boolean enabled2 = !((AppPreferencesData) preferencesState2.getValue()).isSoundEffect;
                 CoroutineBuilders.launch(V_2.i(ReceiptTable3), null, 0, new SetAutoFocusCoroutine(ReceiptTable3, enabled2, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ScannerViewModel ReceiptTable4 = this.viewModel;
                 MutableValueState preferencesState3 = this.stateHolder;
                 // isConfirmDialog is inverted and passed to SetTorchCoroutine.
                 boolean enabled3 = !((AppPreferencesData) preferencesState3.getValue()).isConfirmDialog;
                 CoroutineBuilders.launch(V_2.i(ReceiptTable4), null, 0, new SetTorchCoroutine(ReceiptTable4, enabled3, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import navigation.NavHostController;
 
 import onboarding.OnBoardingComposables;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The "WelcomeDestination" route's content (AnimatedContentScope, NavBackStackEntry, composer, changed): the
@@ -34,6 +35,6 @@ public final class WelcomeScreen implements functions.Function4 {
         Buttons.button(new NavigateAction(navHostController, 1), null, true, null, null, null, null, null, null,
                 OnBoardingComposables.startButtonContent, c, 0, 508);
         c.end(true);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

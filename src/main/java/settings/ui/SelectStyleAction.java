@@ -4,6 +4,7 @@ import app.model.AppTheme;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action for one style option. Each call writes style.theme into selectedStyleState, so
@@ -29,7 +30,7 @@ public final class SelectStyleAction implements g6.a_2 {
                 U_2 selectedStyle = this.selectedStyleState;
                 Intrinsics.checkNotNullParameter(selectedStyle, "$selectedStyle$delegate");
                 selectedStyle.setValue(style.theme);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -38,7 +39,7 @@ public final class SelectStyleAction implements g6.a_2 {
                 U_2 selectedStyle = this.selectedStyleState;
                 Intrinsics.checkNotNullParameter(selectedStyle, "$selectedStyle$delegate");
                 selectedStyle.setValue(style.theme);
-                return U5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

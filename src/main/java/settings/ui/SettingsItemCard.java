@@ -25,6 +25,7 @@ import t0.z2_2;
 import w0.M0_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of an elevated card for one settings item: an icon, a title, an optional second line
@@ -185,6 +186,6 @@ public final class SettingsItemCard implements g6.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings.ui;
 
 import app.model.SettingsItem;
+import kotlin.Unit;
 
 /** A settings row's click: runs the handler that belongs to the row's tag; the version row has none. */
 public final class SettingsItemLambda implements g6.a_2 {
@@ -49,7 +50,7 @@ public final class SettingsItemLambda implements g6.a_2 {
             case FOLLOW_X: return this.onFollowXItemClick.b();
             case PRIVACY_POLICY: return this.onPrivacyAppItemClick.b();
             case PRIVACY_SETTINGS: return this.onPrivacySettingsItemClick.b();
-            default: return U5.p_2.a;
+            default: return Unit.INSTANCE;
         }
     }
 }

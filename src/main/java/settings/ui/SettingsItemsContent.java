@@ -15,6 +15,7 @@ import t0.r2_2;
 import t0.z2_2;
 
 import w0.O_2;
+import kotlin.Unit;
 
 /**
  * Item body for the settings list, called once per index with the item scope. It draws headings at
@@ -188,6 +189,6 @@ public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Objec
             $composer.L();
         }
 
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package settings.ui;
 import app.model.SettingsItem;
 import app.model.SettingsItemTag;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Switch callback for one settings row. It reports the inverse of the value held for the row's
@@ -47,6 +48,6 @@ public final class SwitchChangeHandler implements g6.c_2 {
                 this.onSwitchChange.f(!this.confirmValue, itemTag);
         }
 
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

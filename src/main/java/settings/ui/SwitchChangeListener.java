@@ -8,6 +8,7 @@ import app.cards.viewmodel.SetScanningCoroutine;
 import app.cards.viewmodel.SetTorchCoroutine;
 import app.coroutine.CoroutineBuilders;
 import app.model.SettingsItemTag;
+import kotlin.Unit;
 
 /**
  * A settings switch: stores the new value (already inverted by SwitchChangeHandler) under the
@@ -38,6 +39,6 @@ public final class SwitchChangeListener implements g6.e_2 {
             default:
                 break;
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

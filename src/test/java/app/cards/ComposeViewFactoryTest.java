@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.sequences.SequenceScope;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ComposeViewFactoryTest {
 
@@ -18,7 +19,7 @@ public class ComposeViewFactoryTest {
 
         @Override
         public Object f(Object scope, Object completion) {
-            return ((Yielding) o((Y5.d_2) completion, scope)).q(U5.p_2.a);
+            return ((Yielding) o((Y5.d_2) completion, scope)).q(Unit.INSTANCE);
         }
 
         @Override
@@ -30,7 +31,7 @@ public class ComposeViewFactoryTest {
 
         @Override
         public Object q(Object result) {
-            if (label == 3) return U5.p_2.a;
+            if (label == 3) return Unit.INSTANCE;
             label++;
             return ((SequenceScope<Object>) scope).yield(label * 10, this);
         }

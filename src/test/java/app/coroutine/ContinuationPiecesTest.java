@@ -109,7 +109,7 @@ public class ContinuationPiecesTest {
         job.resumeWith("done");
         assertEquals(List.of("disposed", "cause null"), seen);
         assertEquals(List.of("done"), onState.results);
-        assertEquals(List.of(core.Unit.INSTANCE), onUnit.results);
+        assertEquals(List.of(kotlin.Unit.INSTANCE), onUnit.results);
 
         ModeCancellableContinuation failed = new ModeCancellableContinuation(EMPTY, true, 0);
         Recorder onFailure = new Recorder();

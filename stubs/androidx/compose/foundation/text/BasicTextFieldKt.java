@@ -4,6 +4,7 @@ package androidx.compose.foundation.text;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import node.UiNode;
+import kotlin.Unit;
 
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
@@ -52,7 +53,7 @@ public final class BasicTextFieldKt {
         node.onImeAction = action -> {
             int imeAction = action instanceof Number ? ((Number) action).intValue() : options.effectiveImeAction(singleLine);
             actions.run(imeAction, scope);
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         };
         if (decoration != null) decoration.invoke(c, 0);
         c.end(true);

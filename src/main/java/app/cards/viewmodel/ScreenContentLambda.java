@@ -4,6 +4,7 @@ import app.model.CardScannedData;
 
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Text-field callback of the scan result sheet (kind 3): the PIN typed over the scanned one is
@@ -28,6 +29,6 @@ public final class ScreenContentLambda implements g6.c_2 {
         if (text.length() <= scannedData.selectedCard.cardPinCodeLength) {
             this.valueState.setValue(text);
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

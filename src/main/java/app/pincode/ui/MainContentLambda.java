@@ -1,6 +1,6 @@
 package app.pincode.ui;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import Z.H_2;
 import Z.M_2;
@@ -48,7 +48,7 @@ public final class MainContentLambda implements g6.e_2 {
     @Override // g6.e_2
     public final Object f(Object composerObj, Object changedObj) {
         z_2 navigator = this.navigator;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         // kind 0 composes the navigation content, kind 1 the full screen, and any other value the

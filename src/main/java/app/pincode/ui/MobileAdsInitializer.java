@@ -8,7 +8,7 @@ import T3.C0_2;
 import T3.D0_2;
 import T3.r_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.os.RemoteException;
@@ -35,7 +35,7 @@ public final class MobileAdsInitializer extends a6.i_2 implements g6.e_2 {
         // Each call builds a fresh instance through o and runs it straight away with unit as the
         // result.
         MobileAdsInitializer initializer = (MobileAdsInitializer) o((Y5.d_2) completion, (x_2) scope);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         initializer.q(unit);
         return unit;
     }
@@ -109,6 +109,6 @@ public final class MobileAdsInitializer extends a6.i_2 implements g6.e_2 {
         // This posts to the UI thread on every path, including the early exits above.
         Activity activity = this.activity;
         activity.runOnUiThread(new T_2(activity, 28));
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

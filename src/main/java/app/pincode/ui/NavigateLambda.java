@@ -2,7 +2,7 @@ package app.pincode.ui;
 
 import app.cards.AndroidHelpersKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 import navigation.NavOptionsBuilder;

@@ -126,7 +126,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         scope,
                         3078);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer scope = (runtime.Composer) obj;
@@ -161,7 +161,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                             3),
                         scope, 25152);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 runtime.Composer scope = (runtime.Composer) obj;
@@ -365,7 +365,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     scope.end(
                         true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Style dialog. The layout is the same as the language dialog, built on AppStyle and
             // StyleOption. Its group keys differ from that branch, and they must stay unique
@@ -544,7 +544,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     scope.end(
                         true);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.pincode.ui;
 
+import kotlin.Unit;
+
 /** Restart block of StatusChip: re-runs it with the same arguments. */
 public final class RestartLambda implements g6.e_2 {
     public final I0.o_2 modifier;
@@ -21,6 +23,6 @@ public final class RestartLambda implements g6.e_2 {
     @Override
     public Object f(Object composer, Object changedArg) {
         app.cards.StatusChipComposables.StatusChip(modifier, color, selectedColor, onClick, (w0.o_2) composer, w0.d_2.W(changed | 1));
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

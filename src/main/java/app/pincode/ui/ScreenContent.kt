@@ -7,7 +7,6 @@ import G4.b6_2
 import G4.f5_2
 import G4.g5_2
 import G4.h5_2
-import U5.p_2
 import androidx.lifecycle.b0_2
 import androidx.lifecycle.h0_2
 import app.cardform.OnBoardingLambda
@@ -78,7 +77,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                         composer, 384, 2
                     )
                 }
-                p_2.a
+                Unit
             }
             // Clickable row with a label and the scan icon
             1 -> {
@@ -136,7 +135,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                     q0_2.b(h5_2.b(2131165316, composer), "Scan", null, t0.u_2.a(composer).b, composer, 48, 4)
                     composer.p(true)
                 }
-                p_2.a
+                Unit
             }
             // Onboarding screen with a remembered flag
             2 -> {
@@ -160,7 +159,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                         composer, 384, 3
                     )
                 }
-                p_2.a
+                Unit
             }
             // Full-size hosted Android view
             3 -> {
@@ -176,7 +175,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                         ViewFactoryLambda(captured as T.k_2, 4), modifier, null, composer, 0
                     )
                 }
-                p_2.a
+                Unit
             }
             // Delete confirmation message for the service about to be removed
             4 -> {
@@ -190,7 +189,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }
-                p_2.a
+                Unit
             }
             // Forwards a checked state and its item tag
             else -> {
@@ -199,7 +198,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                 val checked = first as Boolean
                 val itemTag = second as SettingsItemTag
                 (captured as e_2).f(checked, itemTag)
-                p_2.a
+                Unit
             }
         }
     }

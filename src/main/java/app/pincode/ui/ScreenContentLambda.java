@@ -4,7 +4,7 @@ import F4.n3_2;
 
 import cards.ScannerScreen;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import Z.x_2;
 
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements g6.f_2 {
         t_2 destination = null;
         int sameFlag = 2;
         I0.l_2 modifier = I0.l_2.a;
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.pincode.ui;
 
 import app.model.ServiceItem;
+import kotlin.Unit;
 
 /**
  * Body of a service's card: its title; while expanded, the code section (CardContentFunction's service kind)
@@ -26,6 +27,6 @@ public final class ServiceCardContentLambda implements functions.Fn3 {
                 E0.h_2.b(-1515720871, new app.cardform.CardContentFunction(serviceItem, 5), c), c, 0, 30);
         androidx.compose.animation.a_2.c(open, null, null, null, null,
                 E0.h_2.b(-1515720872, new ScreenContentLambda(serviceItem, 5, onCallButtonClick), c), c, 0, 30);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

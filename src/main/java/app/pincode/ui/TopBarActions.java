@@ -6,6 +6,7 @@ import navigation.NavHostController;
 
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The top app bar's actions (RowScope, composer, changed): the back arrow, shown while the back
@@ -29,7 +30,7 @@ public final class TopBarActions implements g6.f_2 {
         Intrinsics.checkNotNullParameter(receiver, "$this$TopAppBar");
         if ((changed & 81) == 16 && composer.x()) {
             composer.L();
-            return U5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (((Boolean) this.backVisible.getValue()).booleanValue()) {
             composer.Q(-1730548190);
@@ -44,6 +45,6 @@ public final class TopBarActions implements g6.f_2 {
             I0.o_2 modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.b_2.f(I0.l_2.a, 12), false, null, (g6.a_2) onBack, 1);
             t0.q0_2.a(G4.e5_2.a(android.R.drawable.ic_menu_revert, composer), "Back", modifier, 0L, composer, 8, 8);
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

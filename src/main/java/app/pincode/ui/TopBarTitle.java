@@ -1,6 +1,7 @@
 package app.pincode.ui;
 
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * The top app bar's title (kind 0): the text the title state holds, which NavigationContent sets
@@ -23,6 +24,6 @@ public final class TopBarTitle implements g6.e_2 {
         } else {
             t0.r2_2.b((String) this.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.services.ui;
 import app.model.ColorData;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One cell of the colour chips: a StatusChip for colours[index]; choosing it stores it as selected and forwards it. */
 public final class ColorItemContent implements functions.Fn4 {
@@ -22,6 +23,6 @@ public final class ColorItemContent implements functions.Fn4 {
         final ForwardingCallback choose = new ForwardingCallback(0, onSelect, selectedColor);
         g6.c_2 onClick = choose::invoke;
         app.cards.StatusChipComposables.StatusChip(null, color, (ColorData) selectedColor.getValue(), onClick, (w0.o_2) composer, 0);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

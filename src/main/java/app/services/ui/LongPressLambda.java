@@ -1,5 +1,7 @@
 package app.services.ui;
 
+import kotlin.Unit;
+
 /** Long press on a service row: hands the service to onLongServiceItemPress. */
 public final class LongPressLambda implements kotlin.jvm.functions.Function0 {
     public final g6.c_2 onLongPress;
@@ -15,6 +17,6 @@ public final class LongPressLambda implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         onLongPress.invoke(item);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

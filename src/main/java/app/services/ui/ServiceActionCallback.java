@@ -1,5 +1,7 @@
 package app.services.ui;
 
+import kotlin.Unit;
+
 /** A service row's call (kind 0) or long-press (kind 1) action: hands the service to the screen's callback. */
 public final class ServiceActionCallback implements functions.Fn1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ServiceActionCallback implements functions.Fn1 {
     @Override
     public Object invoke(Object item) {
         callback.invoke((app.model.ServiceItem) item);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

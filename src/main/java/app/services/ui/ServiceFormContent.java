@@ -1,6 +1,7 @@
 package app.services.ui;
 
 import app.model.ServiceItem;
+import kotlin.Unit;
 
 /** Content of an expanded service's card: its code. */
 public final class ServiceFormContent implements functions.Fn3 {
@@ -15,6 +16,6 @@ public final class ServiceFormContent implements functions.Fn3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.foundation.text.BasicTextKt.BasicText(serviceItem.code, null, null, composer);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

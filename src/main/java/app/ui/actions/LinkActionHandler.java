@@ -11,7 +11,7 @@ import D4.h_2;
 import D4.j;
 import D4.k_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import Z2.f_2;
 
@@ -32,7 +32,7 @@ import java.io.File;
 import settings.ui.ConsentDismissListener;
 
 /**
- * kind 0 returns a file path, kinds 1 to 5 start an activity and return p_2.a, and any other kind
+ * kind 0 returns a file path, kinds 1 to 5 start an activity and return Unit.INSTANCE, and any other kind
  * runs the consent flow, which requires context to be a MainActivity.
  */
 public final class LinkActionHandler implements g6.a_2 {
@@ -46,7 +46,7 @@ public final class LinkActionHandler implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object b() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import C1.h_2;
 
 import F4.w_2;
 
-import U5.p_2;
+import kotlin.Unit;
 
 import Z.H_2;
 import Z.M_2;
@@ -46,7 +46,7 @@ public final class NavTransitionAction implements g6.c_2 {
                 return new e2.b_2(true);
             case 1:
                 Intrinsics.checkNotNullParameter((Card) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Case 2 returns its argument unchanged; intValue() makes a null argument fail
                 // with NullPointerException.
@@ -81,7 +81,7 @@ public final class NavTransitionAction implements g6.c_2 {
                 return H_2.c(null, 3);
             case 11:
                 Intrinsics.checkNotNullParameter((Card) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12: {
                 Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 F0_2 defaults = H_2.a;
@@ -105,28 +105,28 @@ public final class NavTransitionAction implements g6.c_2 {
             case 15:
                 Intrinsics.checkNotNullParameter((o_2) obj, "$this$composable");
                 return H_2.c(null, 3);
-            // Cases 16 to 21, like 1 and 11, only check their argument and return p_2.a.
+            // Cases 16 to 21, like 1 and 11, only check their argument and return Unit.INSTANCE.
             case 16:
                 Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 Intrinsics.checkNotNullParameter((ServiceItem) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 Intrinsics.checkNotNullParameter((AppLocale) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter((ThemeMode) obj, "it");
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((D_2) obj, "<this>");
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.callbacks;
 
+import kotlin.Unit;
+
 /** The scan result sheet's default secondary action: does nothing. */
 public final class DefaultCallback implements g6.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class DefaultCallback implements g6.a_2 {
 
     @Override
     public Object b() {
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.dialogs;
 import app.model.CardScannedData;
 
 import com.google.android.gms.internal.ads.Rb;
+import kotlin.Unit;
 
 /** Restart lambda of app.cards.CardDetailsDialogs.CardDetailsDialog: composes it again with the same arguments. */
 public final class CardDetailsDialogRestarter implements g6.e_2 {
@@ -35,6 +36,6 @@ public final class CardDetailsDialogRestarter implements g6.e_2 {
     public Object f(Object composer, Object changedArg) {
         app.cards.CardDetailsDialogs.CardDetailsDialog(modifier, onDismissDialog, sheetState, cardDetails, onCopyButtonClick, onShareButtonClick,
                 onFillBalanceButtonClick, onSecondaryAction, (w0.o_2) composer, w0.d_2.W(changed | 1), defaults);
-        return U5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for kotlin-stdlib Unit (renamed copy, used as a variable type): INSTANCE is the shared Unit object core.UnitValue.INSTANCE.
-package kotlincore;
-
-public interface Unit extends U5.p_2 {
-    Unit INSTANCE = core.UnitValue.INSTANCE;
-}
