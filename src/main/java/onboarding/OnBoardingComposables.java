@@ -14,6 +14,12 @@ public final class OnBoardingComposables {
     private OnBoardingComposables() {
     }
 
+    /** The select-cards page's add-card button with its content (the button CardContentFunction kind 2 draws). */
+    public static void addButton(I0.o_2 modifier, g6.a_2 onClick, w0.o_2 composer, int changed, int defaults) {
+        material.Buttons.button(onClick, (defaults & 1) != 0 ? null : modifier, null, 0L, 0L, null, null,
+                addButtonContent, composer, 12582912, 126);
+    }
+
     /** Opens a page's centred column (left open for the caller's content) and shows its title and caption. */
     public static void pageHead(layout.Arrangement arrangement, ui.Modifier modifier, int title, int caption, boolean large,
             runtime.Composer c) {

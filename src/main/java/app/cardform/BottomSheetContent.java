@@ -4,7 +4,6 @@ import F4.n3_2;
 
 import G4.T_2;
 import G4.Z6;
-import G4.b5;
 import G4.b7;
 import G4.g5_2;
 
@@ -272,7 +271,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 composer.p(false);
                 // The requesters and both remembered states are handed to CardFormLambda. It
                 // therefore shares them with the text field and the save button.
-                b5.b(E0.h_2.b(1039588378, new LoginForm(nextFocusRequester, fieldFocusRequester, extraFocusRequester, (runtime.MutableState) inputState, focusManager, context, (runtime.MutableState) hashState, keyboardController, 0), composer), composer, 6);
+                cards.FormSectionKt.FormSection(E0.h_2.b(1039588378, new LoginForm(nextFocusRequester, fieldFocusRequester, extraFocusRequester, (runtime.MutableState) inputState, focusManager, context, (runtime.MutableState) hashState, keyboardController, 0), composer), composer, 6);
                 I0.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.i(new HorizontalAlignElement(centerHorizontally), 0.0F, 10,
                         0.0F, Dimens.bottomPadding, 5);
                 Bitmap bitmap = (Bitmap) imageState;

@@ -1,8 +1,8 @@
 package app.cardform;
 
-import G4.G6;
-import G4.d6_2;
-import G4.j5_2;
+import app.cards.AddCardButtonKt;
+import app.cards.AddServiceButtonKt;
+import onboarding.OnBoardingComposables;
 import kotlin.Unit;
 
 /**
@@ -35,14 +35,14 @@ public final class BottomSheetRenderer implements g6.e_2 {
                 int updatedFlags = w0.d_2.W(this.changedFlags | 1);
                 g6.a_2 callback = this.callback;
                 int index = this.index;
-                j5_2.a(this.modifier, callback, composer, updatedFlags, index);
+                AddCardButtonKt.AddCardButton(this.modifier, callback, composer, updatedFlags, index);
                 break;
             }
             case 1: {
                 int updatedFlags = w0.d_2.W(this.changedFlags | 1);
                 g6.a_2 callback = this.callback;
                 int index = this.index;
-                d6_2.a(this.modifier, callback, composer, updatedFlags, index);
+                AddServiceButtonKt.AddServiceButton(this.modifier, callback, composer, updatedFlags, index);
                 break;
             }
             // Any branch other than 0 or 1 ends up here.
@@ -50,7 +50,7 @@ public final class BottomSheetRenderer implements g6.e_2 {
                 int updatedFlags = w0.d_2.W(this.changedFlags | 1);
                 g6.a_2 callback = this.callback;
                 int index = this.index;
-                G6.a(this.modifier, callback, composer, updatedFlags, index);
+                OnBoardingComposables.addButton(this.modifier, callback, composer, updatedFlags, index);
                 break;
             }
         }

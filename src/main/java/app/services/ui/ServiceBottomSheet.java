@@ -6,9 +6,7 @@ import app.cardform.ValueSetterLambda;
 import app.model.Card;
 import app.theme.Dimens;
 
-import G4.M6;
 import G4.T_2;
-import G4.b5;
 import G4.f5_2;
 import G4.g5_2;
 
@@ -199,7 +197,7 @@ public final class ServiceBottomSheet implements Function3 {
             c.Q(589982163);
             Object onColorSelected = c.G();
             U_2 selectedColorState = selectedColor$delegate;
-            // The color setter is cached once and writes to selectedColorState. M6.b is only given
+            // The color setter is cached once and writes to selectedColorState. ChipList is only given
             // this setter.
             if (onColorSelected == empty) {
                 onColorSelected = new ValueSetterLambda(selectedColorState, 8);
@@ -207,7 +205,7 @@ public final class ServiceBottomSheet implements Function3 {
             }
             Function1 onColorSelectedBlock = (Function1) onColorSelected;
             c.p(false);
-            M6.b(null, null, onColorSelectedBlock, c, 384);
+            app.cards.StatusChipComposables.ChipList(null, null, (g6.c_2) onColorSelectedBlock, c, 384);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), c);
             String codeLabel = g5_2.a(2131755253, c);
             H_2 codeLabelStyle = ((z2_2) c.k(localTypography)).n;
@@ -225,7 +223,7 @@ public final class ServiceBottomSheet implements Function3 {
             c.p(false);
             // The code field receives the requesters in swapped roles: focusRequester2 as its own
             // and focusRequester as the name field's.
-            b5.b(E0.h_2.b(-1130709767,
+            cards.FormSectionKt.FormSection(E0.h_2.b(-1130709767,
                     new ServiceNameField(focusRequester2, focusRequester, serviceCodeState, keyboardController,
                             appContext),
                     c), c, 6);

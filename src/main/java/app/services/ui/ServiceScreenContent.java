@@ -6,7 +6,6 @@ import app.model.Card;
 import app.sample.SampleData;
 import app.services.data.EmptyServicesResources;
 
-import G4.L6;
 import G4.e5_2;
 import G4.g5_2;
 
@@ -88,7 +87,7 @@ public final class ServiceScreenContent implements Function2 {
                         SingleArgCallback onServiceItemLongPress = new SingleArgCallback(18);
                         SingleArgCallback onServiceCallButtonClick = new SingleArgCallback(19);
                         // The add-service button is shown, because the last argument is true.
-                        L6.a(companion, new ServiceScreenState(resources, card, onAddNewServiceButtonClick,
+                        ServiceScreenKt.ServiceScreen(companion, new ServiceScreenState(resources, card, onAddNewServiceButtonClick,
                                 onServiceItemClick, onServiceItemLongPress, onServiceCallButtonClick, true), composer,
                                 70);
                     }

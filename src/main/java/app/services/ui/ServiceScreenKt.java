@@ -1,13 +1,11 @@
-package G4;
+package app.services.ui;
 
-import app.services.ui.ServiceScreenState;
-
-/** The Services screen under its short name, taking a ServiceScreenState: app.cards.ResultDialogs.ResultPanel. */
-public final class L6 {
-    private L6() {
+/** The Services screen taking a ServiceScreenState: app.cards.ResultDialogs.ResultPanel with the same state as a PanelState. */
+public final class ServiceScreenKt {
+    private ServiceScreenKt() {
     }
 
-    public static void a(Object modifier, ServiceScreenState state, Object composer, int changed) {
+    public static void ServiceScreen(Object modifier, ServiceScreenState state, Object composer, int changed) {
         panel.PanelState properties = new panel.PanelState((uistate.UiState) state.servicesResources, state.currentSelectedCard,
                 (functions.Action) state.onAddNewServiceButtonClick, (functions.Callback) state.onServiceItemClick,
                 (functions.Callback) state.onServiceItemLongPress, (functions.Callback) state.onServiceCallButtonClick,
