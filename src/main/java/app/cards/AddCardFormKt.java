@@ -21,7 +21,7 @@ public final class AddCardFormKt {
         }
         Object color = c.rememberedValue();
         if (color == w0.l_2.a) {
-            color = w0.d_2.L((ColorData) f3.a_2.b.get(0), w0.O_2.g0);
+            color = w0.d_2.L((ColorData) app.settings2.SettingsData.defaultSelections.get(0), w0.O_2.g0);
             c.updateRememberedValue(color);
         }
         c.endReplaceGroup();

@@ -82,7 +82,7 @@ public abstract class StatusChipComposables {
             } else {
                 // Default modifier and colors
                 resolvedModifier = I0.l_2.a;
-                resolvedColors = f3.a_2.b;
+                resolvedColors = app.settings2.SettingsData.defaultSelections;
             }
             composer.q();
             composer.Q(1727664363);
