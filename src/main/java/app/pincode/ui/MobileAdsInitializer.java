@@ -1,7 +1,5 @@
 package app.pincode.ui;
 
-import A.T_2;
-
 import F4.e4;
 
 import T3.C0_2;
@@ -108,7 +106,7 @@ public final class MobileAdsInitializer extends a6.i_2 implements g6.e_2 {
         }
         // This posts to the UI thread on every path, including the early exits above.
         Activity activity = this.activity;
-        activity.runOnUiThread(new T_2(activity, 28));
+        activity.runOnUiThread(new BannerSetupTask(activity, 28));
         return Unit.INSTANCE;
     }
 }

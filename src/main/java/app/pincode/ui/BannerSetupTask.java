@@ -1,4 +1,4 @@
-package A;
+package app.pincode.ui;
 
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 
@@ -6,11 +6,11 @@ import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
  * Runnable that MobileAdsInitializer posts to the UI thread (tag 28) once MobileAds initialisation
  * has been started: builds the banner and attaches it to the activity's ad container.
  */
-public final class T_2 implements Runnable {
+public final class BannerSetupTask implements Runnable {
     public final Object target;
     public final int tag;
 
-    public T_2(Object target, int tag) {
+    public BannerSetupTask(Object target, int tag) {
         this.target = target;
         this.tag = tag;
     }
