@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation StylusHandwritingNode (obfuscated o0.c_2): q0 the callback (true when it starts handwriting), r0 whether the field is focused; its pointer-input block is o0.b_2.
+// Stand-in for Compose foundation StylusHandwritingNode (obfuscated o0.c_2): q0 the callback (true when it starts handwriting), r0 whether the field is focused; its pointer-input block is o0.StylusHandwritingPointerInput.
 package o0;
 
 public class c_2 {

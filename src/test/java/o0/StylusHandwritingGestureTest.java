@@ -36,7 +36,7 @@ public class StylusHandwritingGestureTest {
             @Override public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             @Override public void resumeWith(Object result) { }
         };
-        return new b_2(node, null).f(scope, Y5.d_2.of(caller));
+        return new StylusHandwritingPointerInput(node, null).f(scope, Y5.d_2.of(caller));
     }
 
     @Test

@@ -7,19 +7,19 @@ import b1.D_2
 import g6.e_2
 
 /**
- * f always builds a fresh b_2 through o, so the g0 scope of one call is never shared with another.
+ * f always builds a fresh instance through o, so the g0 scope of one call is never shared with another.
  */
-class b_2(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
+class StylusHandwritingPointerInput(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
     var f0 = 0
     var g0: Any? = null
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as D_2
-        return (o(second as Y5.d_2, scope) as b_2).q(Unit)
+        return (o(second as Y5.d_2, scope) as StylusHandwritingPointerInput).q(Unit)
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
-        val lambda = b_2(h0, continuation)
+        val lambda = StylusHandwritingPointerInput(h0, continuation)
         lambda.g0 = value
         return lambda
     }
@@ -36,7 +36,7 @@ class b_2(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
             e4.b(result)
             val scope = g0 as D_2
             // Runs the gesture handler for every gesture on this scope
-            val gesture = a_2(h0, null)
+            val gesture = StylusHandwritingGesture(h0, null)
             f0 = 1
             // Suspends while the gesture handler runs; on resume, label 1 only returns Unit.
             if (f0_2.b(scope, gesture, this) === suspended) {

@@ -15,7 +15,7 @@ import g6.e_2
  * f0 is the resume point. g0, Z and e0 hold the scope, the down change and the pass, and they are
  * saved before every suspension so the values survive resumption.
  */
-class a_2(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
+class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
     lateinit var Z: s_2
     var e0: j? = null
     var f0 = 0
@@ -23,11 +23,11 @@ class a_2(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as B_2
-        return (o(second as Y5.d_2, scope) as a_2).q(Unit)
+        return (o(second as Y5.d_2, scope) as StylusHandwritingGesture).q(Unit)
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
-        val lambda = a_2(h0, continuation)
+        val lambda = StylusHandwritingGesture(h0, continuation)
         lambda.g0 = value
         return lambda
     }
