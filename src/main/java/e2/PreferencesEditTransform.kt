@@ -2,7 +2,7 @@ package e2
 
 import V5.A_2
 
-class g_2 (
+class PreferencesEditTransform (
     private val transform: suspend (b_2) -> Any?
 ) {
     // applies the transform to an unfrozen copy and returns that copy
