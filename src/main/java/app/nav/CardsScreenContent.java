@@ -28,22 +28,22 @@ import functions.Function0;
  * Recomposition entry that calls cardsScreen again with the same captured arguments and flags.
  */
 public final class CardsScreenContent implements Function2 {
-    public final Modifier X;
-    public final NavHostController Y;
-    public final List Z;
-    public final ScanFunction e0;
-    public final Function0 f0;
-    public final OnBoardingLambda g0;
-    public final int h0;
+    public final Modifier modifier;
+    public final NavHostController navHostController;
+    public final List cardsList;
+    public final ScanFunction onCardSelected;
+    public final Function0 onAddNewCard;
+    public final OnBoardingLambda onDone;
+    public final int changed;
 
     public CardsScreenContent(Modifier modifier, NavHostController navHostController, List list, ScanFunction scanFunction, Function0 function0, OnBoardingLambda onBoardingLambda, int changedFlags) {
-        this.X  = modifier;
-        this.Y  = navHostController;
-        this.Z  = list;
-        this.e0 = scanFunction;
-        this.f0 = function0;
-        this.g0 = onBoardingLambda;
-        this.h0 = changedFlags;
+        this.modifier = modifier;
+        this.navHostController = navHostController;
+        this.cardsList = list;
+        this.onCardSelected = scanFunction;
+        this.onAddNewCard = function0;
+        this.onDone = onBoardingLambda;
+        this.changed = changedFlags;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class CardsScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // Only the controller, list and add-card callback are checked; the modifier and the other
         // callbacks may be passed through as they are.
-        Intrinsics.checkNotNullParameter(this.Y, "$navHostController");
-        Intrinsics.checkNotNullParameter(this.Z, "$cardsList");
-        Intrinsics.checkNotNullParameter(this.f0, "$onAddNewCard");
+        Intrinsics.checkNotNullParameter(this.navHostController, "$navHostController");
+        Intrinsics.checkNotNullParameter(this.cardsList, "$cardsList");
+        Intrinsics.checkNotNullParameter(this.onAddNewCard, "$onAddNewCard");
         // The lowest bit is forced on before updating, e.g. flags 6 become 7.
-        CardsScreenKt.cardsScreen(this.X, this.Y, this.Z, this.e0, this.f0, this.g0, (Composer) obj, ComposerKt.updateChangedFlags(this.h0 | 1));
+        CardsScreenKt.cardsScreen(this.modifier, this.navHostController, this.cardsList, this.onCardSelected, this.onAddNewCard, this.onDone, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

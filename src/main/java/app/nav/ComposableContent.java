@@ -25,16 +25,16 @@ import functions.Function4;
  * Content for the card selection route; it draws the card list from the captured values.
  */
 public final class ComposableContent implements Function4 {
-    public final List X;
-    public final Function0 Y;
-    public final OnBoardingLambda Z;
-    public final ScanFunction e0;
+    public final List cardsList;
+    public final Function0 onAddNewCard;
+    public final OnBoardingLambda onDone;
+    public final ScanFunction onCardSelected;
 
     public ComposableContent(List list, Function0 function0, OnBoardingLambda onBoardingLambda, ScanFunction scanFunction) {
-        this.X  = list;
-        this.Y  = function0;
-        this.Z  = onBoardingLambda;
-        this.e0 = scanFunction;
+        this.cardsList = list;
+        this.onAddNewCard = function0;
+        this.onDone = onBoardingLambda;
+        this.onCardSelected = scanFunction;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ComposableContent implements Function4 {
         // The back stack entry is only null-checked; no route arguments are read from it.
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // A null modifier is passed, so cardsList receives no caller modifier.
-        CardsListKt.cardsList(null, this.X, this.Y, this.Z, this.e0, composer, 64, 1);
+        CardsListKt.cardsList(null, this.cardsList, this.onAddNewCard, this.onDone, this.onCardSelected, composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,33 +29,33 @@ import app.ui.actions.NavTransitionAction;
  * Each route gets its own pair of transition actions.
  */
 public final class NavHostBuilder implements Function1 {
-    public final List Y;
-    public final Function0 Z;
-    public final OnBoardingLambda e0;
-    public final ScanFunction f0;
-    public final NavHostController X;
+    public final List cardsList;
+    public final Function0 onAddNewCard;
+    public final OnBoardingLambda onDone;
+    public final ScanFunction onCardSelected;
+    public final NavHostController navHostController;
 
     public NavHostBuilder(NavHostController navHostController, List list, Function0 function0, OnBoardingLambda onBoardingLambda, ScanFunction scanFunction) {
-        this.X  = navHostController;
-        this.Y  = list;
-        this.Z  = function0;
-        this.e0 = onBoardingLambda;
-        this.f0 = scanFunction;
+        this.navHostController = navHostController;
+        this.cardsList = list;
+        this.onAddNewCard = function0;
+        this.onDone = onBoardingLambda;
+        this.onCardSelected = scanFunction;
     }
 
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-        NavHostController navHostController = this.X;
-        // Only the controller, card list and add-card callback are checked for null; e0 and f0 are
-        // passed on unchecked.
+        NavHostController navHostController = this.navHostController;
+        // Only the controller, card list and add-card callback are checked for null; onDone and
+        // onCardSelected are passed on unchecked.
         Intrinsics.checkNotNullParameter(navHostController, "$navHostController");
-        List cardsList = this.Y;
+        List cardsList = this.cardsList;
         Intrinsics.checkNotNullParameter(cardsList, "$cardsList");
-        Function0 onAddNewCard = this.Z;
+        Function0 onAddNewCard = this.onAddNewCard;
         Intrinsics.checkNotNullParameter(onAddNewCard, "$onAddNewCard");
-        OnBoardingLambda viewModel = this.e0;
-        ScanFunction onCardSelected = this.f0;
+        OnBoardingLambda onDone = this.onDone;
+        ScanFunction onCardSelected = this.onCardSelected;
         Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
         // The route names below are string literals equal to each destination's toString, so
         // renaming a destination means changing both.
@@ -64,7 +64,7 @@ public final class NavHostBuilder implements Function1 {
         SelectCardsDestination.INSTANCE.getClass();
         // The card selection content captures the list and callbacks once, when the graph is
         // built.
-        ComposeNavKt.composable(navGraphBuilder, "SelectCardsDestination", new NavTransitionAction(14), new NavTransitionAction(15), null, null, new ComposableLambdaImpl(983984727, new ComposableContent(cardsList, onAddNewCard, viewModel, onCardSelected), true), 230);
+        ComposeNavKt.composable(navGraphBuilder, "SelectCardsDestination", new NavTransitionAction(14), new NavTransitionAction(15), null, null, new ComposableLambdaImpl(983984727, new ComposableContent(cardsList, onAddNewCard, onDone, onCardSelected), true), 230);
         return Unit.INSTANCE;
     }
 }
