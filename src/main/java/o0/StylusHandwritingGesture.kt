@@ -12,14 +12,14 @@ import d0.Z0_2
 import g6.e_2
 
 /**
- * f0 is the resume point. g0, Z and e0 hold the scope, the down change and the pass, and they are
- * saved before every suspension so the values survive resumption.
+ * resumeLabel is the resume point. savedScope, savedDown and savedPass hold the scope, the down change
+ * and the pass, and they are saved before every suspension so the values survive resumption.
  */
-class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
-    lateinit var Z: s_2
-    var e0: j? = null
-    var f0 = 0
-    var g0: Any? = null
+class StylusHandwritingGesture(val handwritingNode: c_2, continuation: Y5.d_2?) : h_2(continuation), e_2 {
+    lateinit var savedDown: s_2
+    var savedPass: j? = null
+    var resumeLabel = 0
+    var savedScope: Any? = null
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as B_2
@@ -27,15 +27,15 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
-        val lambda = StylusHandwritingGesture(h0, continuation)
-        lambda.g0 = value
+        val lambda = StylusHandwritingGesture(handwritingNode, continuation)
+        lambda.savedScope = value
         return lambda
     }
 
     override fun q(result: Any?): Any? {
         val suspended = Z5.a_2.COROUTINE_SUSPENDED
-        val label = f0
-        val node = h0
+        val label = resumeLabel
+        val node = handwritingNode
         val unit = Unit
         val initial = j.Initial
         val scope: B_2
@@ -43,13 +43,13 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
         var pass: j? = null
         var next: Any?
         var step: Int
-        // Resume at the point saved in f0
+        // Resume at the point saved in resumeLabel
         when (label) {
             0 -> {
                 e4.b(result)
-                scope = g0 as B_2
-                g0 = scope
-                f0 = 1
+                scope = savedScope as B_2
+                savedScope = scope
+                resumeLabel = 1
                 next = Z0_2.b(scope, true, initial, this)
                 if (next === suspended) {
                     return suspended
@@ -57,22 +57,22 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
                 step = 1
             }
             1 -> {
-                scope = g0 as B_2
+                scope = savedScope as B_2
                 e4.b(result)
                 next = result
                 step = 1
             }
             2 -> {
-                pass = e0
-                down = Z
-                scope = g0 as B_2
+                pass = savedPass
+                down = savedDown
+                scope = savedScope as B_2
                 e4.b(result)
                 next = result
                 step = 2
             }
             3 -> {
-                down = Z
-                scope = g0 as B_2
+                down = savedDown
+                scope = savedScope as B_2
                 e4.b(result)
                 next = result
                 step = 3
@@ -93,10 +93,10 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
             // When the pointer starts outside the bounds and node.r0 is unset, events are read in
             // j.Main instead of the initial pass.
             pass = if (!node.r0 && !inBounds) j.Main else initial
-            g0 = scope
-            Z = down
-            e0 = pass
-            f0 = 2
+            savedScope = scope
+            savedDown = down
+            savedPass = pass
+            resumeLabel = 2
             next = scope.b(pass, this)
             if (next === suspended) {
                 return suspended
@@ -123,10 +123,10 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
                     // is dropped and the handler returns without consuming anything.
                     if (match.b - down.b < scope.d().c()) {
                         if (!(O0.c_2.c(O0.c_2.g(match.c, down.c)) > scope.d().e())) {
-                            g0 = scope
-                            Z = down
-                            e0 = pass
-                            f0 = 2
+                            savedScope = scope
+                            savedDown = down
+                            savedPass = pass
+                            resumeLabel = 2
                             next = scope.b(pass, this)
                             if (next === suspended) {
                                 return suspended
@@ -141,10 +141,10 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
                 // returns and leaves the change untouched.
                 if (match != null && node.q0.b() as Boolean) {
                     match.a()
-                    g0 = scope
-                    Z = down
-                    e0 = null
-                    f0 = 3
+                    savedScope = scope
+                    savedDown = down
+                    savedPass = null
+                    resumeLabel = 3
                     next = scope.b(initial, this)
                     if (next === suspended) {
                         return suspended
@@ -171,10 +171,10 @@ class StylusHandwritingGesture(val h0: c_2, continuation: Y5.d_2?) : h_2(continu
                 return unit
             }
             match.a()
-            g0 = scope
-            Z = down
-            e0 = null
-            f0 = 3
+            savedScope = scope
+            savedDown = down
+            savedPass = null
+            resumeLabel = 3
             next = scope.b(initial, this)
             if (next === suspended) {
                 return suspended

@@ -7,11 +7,11 @@ import b1.D_2
 import g6.e_2
 
 /**
- * f always builds a fresh instance through o, so the g0 scope of one call is never shared with another.
+ * f always builds a fresh instance through o, so the savedScope of one call is never shared with another.
  */
-class StylusHandwritingPointerInput(val h0: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
-    var f0 = 0
-    var g0: Any? = null
+class StylusHandwritingPointerInput(val handwritingNode: c_2, continuation: Y5.d_2?) : i_2(2, continuation), e_2 {
+    var resumeLabel = 0
+    var savedScope: Any? = null
 
     override fun f(first: Any?, second: Any?): Any? {
         val scope = first as D_2
@@ -19,14 +19,14 @@ class StylusHandwritingPointerInput(val h0: c_2, continuation: Y5.d_2?) : i_2(2,
     }
 
     override fun o(continuation: Y5.d_2, value: Any?): Y5.d_2 {
-        val lambda = StylusHandwritingPointerInput(h0, continuation)
-        lambda.g0 = value
+        val lambda = StylusHandwritingPointerInput(handwritingNode, continuation)
+        lambda.savedScope = value
         return lambda
     }
 
     override fun q(result: Any?): Any? {
         val suspended = Z5.a_2.COROUTINE_SUSPENDED
-        val label = f0
+        val label = resumeLabel
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -34,10 +34,10 @@ class StylusHandwritingPointerInput(val h0: c_2, continuation: Y5.d_2?) : i_2(2,
             e4.b(result)
         } else {
             e4.b(result)
-            val scope = g0 as D_2
+            val scope = savedScope as D_2
             // Runs the gesture handler for every gesture on this scope
-            val gesture = StylusHandwritingGesture(h0, null)
-            f0 = 1
+            val gesture = StylusHandwritingGesture(handwritingNode, null)
+            resumeLabel = 1
             // Suspends while the gesture handler runs; on resume, label 1 only returns Unit.
             if (f0_2.b(scope, gesture, this) === suspended) {
                 return suspended
