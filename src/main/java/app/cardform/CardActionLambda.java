@@ -49,22 +49,22 @@ public final class CardActionLambda implements g6.a_2 {
                 L0_2 navState = (U_2) argumentValue;
                 int defaultValue = MainActivity.DEFAULT_VALUE;
                 t2.h_2 value = (t2.h_2) navState.getValue();
-                String h0 = null;
+                String route = null;
                 t2.t_2 dest;
                 if (value != null && (dest = value.Y) != null) {
-                    h0 = dest.h0;
+                    route = dest.h0;
                 }
                 CardsDestination.INSTANCE.getClass();
                 // Only navigates back from the cards or scan destinations
-                if (!Intrinsics.areEqual(h0, "CardsDestination")) {
+                if (!Intrinsics.areEqual(route, "CardsDestination")) {
                     t2.h_2 vl = (t2.h_2) navState.getValue();
-                    String hv = null;
+                    String rereadRoute = null;
                     t2.t_2 dt;
                     if (vl != null && (dt = vl.Y) != null) {
-                        hv = dt.h0;
+                        rereadRoute = dt.h0;
                     }
                     ScanCardDestination.INSTANCE.getClass();
-                    if (!Intrinsics.areEqual(hv, "ScanCardDestination")) {
+                    if (!Intrinsics.areEqual(rereadRoute, "ScanCardDestination")) {
                         return unit;
                     }
                 }

@@ -19,14 +19,14 @@ public final class CardsScreenState {
     public final CardDialogLambda onCardListLongPress;
     public final boolean isAddNewCardIsVisible;
 
-    public CardsScreenState(CardsResources cardsRecourses, Fn0 onAddNewCard, CardScreenLambda cardScreenLambda, CardDialogLambda cardDialogLambda, boolean z6) {
+    public CardsScreenState(CardsResources cardsRecourses, Fn0 onAddNewCard, CardScreenLambda cardScreenLambda, CardDialogLambda cardDialogLambda, boolean isAddNewCardIsVisible) {
         Intrinsics.checkNotNullParameter(cardsRecourses, "cardsRecourses");
         Intrinsics.checkNotNullParameter(onAddNewCard, "onAddNewCard");
         this.cardsRecourses = cardsRecourses;
         this.onAddNewCard = onAddNewCard;
         this.onCardListItemClick = cardScreenLambda;
         this.onCardListLongPress = cardDialogLambda;
-        this.isAddNewCardIsVisible = z6;
+        this.isAddNewCardIsVisible = isAddNewCardIsVisible;
     }
 
     public final boolean equals(Object obj) {

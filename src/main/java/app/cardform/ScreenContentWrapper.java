@@ -70,9 +70,9 @@ public final class ScreenContentWrapper implements g6.e_2 {
                 ResultDialogs.ResultPanel(this.modifier, serviceState, composer, changedBits5);
                 return Unit.INSTANCE;
             default:
-                SettingsScreenState u = (SettingsScreenState) this.value;
-                int cl = w0.d_2.W(this.changed | 1);
-                SettingsScreen.content(this.modifier, u, composer, cl);
+                SettingsScreenState settingsState = (SettingsScreenState) this.value;
+                int changedBits6 = w0.d_2.W(this.changed | 1);
+                SettingsScreen.content(this.modifier, settingsState, composer, changedBits6);
                 return Unit.INSTANCE;
         }
     }
