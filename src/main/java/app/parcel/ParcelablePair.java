@@ -21,12 +21,12 @@ public final class ParcelablePair extends q4.a_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i2) {
-        int j = f6.j(parcel, 20293);
+        int start = f6.j(parcel, 20293);
         // Field numbers 1 and 2 identify text and count, so renumbering them changes the written
         // layout.
         f6.e(parcel, 1, this.text);
         f6.l(parcel, 2, 4);
         parcel.writeInt(this.count);
-        f6.k(parcel, j);
+        f6.k(parcel, start);
     }
 }
