@@ -4,8 +4,6 @@ import persistence.Database;
 
 import app.db.SqlStatement;
 
-import com.app.aktham.pincodescanner.data.local.CardsDataBase_Impl;
-
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -27,7 +25,7 @@ public final class DeleteTask implements Callable {
         switch (this.operation) {
             case 0: {
                 ServicesDaoImpl dao = this.owner;
-                Database database = (CardsDataBase_Impl) dao.database;
+                Database database = dao.database;
                 // Success is marked only after the write returns. If the write throws, that step
                 // is skipped, and endTransaction in finally still closes the transaction.
                 database.beginTransaction();
@@ -41,7 +39,7 @@ public final class DeleteTask implements Callable {
             }
             default: {
                 ServicesDaoImpl dao = this.owner;
-                Database database = (CardsDataBase_Impl) dao.database;
+                Database database = dao.database;
                 database.beginTransaction();
                 try {
                     ServiceDeletionAdapter serviceDeletionAdapter = (ServiceDeletionAdapter) dao.deletionAdapter;

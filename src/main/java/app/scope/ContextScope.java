@@ -19,7 +19,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
         // With no Job in the context, close does nothing; otherwise the Job is cancelled with no
         // cause.
         JobKey key = JobKey.KEY;
-        Job job = (Job) this.coroutineContext.get(key);
+        Job job = this.coroutineContext.get(key);
         if (job != null) {
             job.cancel(null);
         }

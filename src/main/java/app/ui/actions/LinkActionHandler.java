@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import A4.d_2;
 
-import D4.A_2;
 import D4.B_2;
 import D4.O_2;
 import D4.U_2;
@@ -153,7 +152,7 @@ public final class LinkActionHandler implements g6.a_2 {
                             P4.d_2 request = consentInfo.h;
                             f_2 callback = new f_2(consentInfo, 5);
                             consentInfo.b.getClass();
-                            ((A_2) consentInfo.b.e0).execute(new W_2(consentInfo.b, mainActivity, request, callback, new o5.c_2(consentInfo, 5), 0));
+                            consentInfo.b.e0.execute(new W_2(consentInfo.b, mainActivity, request, callback, new o5.c_2(consentInfo, 5), 0));
                             return unit;
                         }
                     }
