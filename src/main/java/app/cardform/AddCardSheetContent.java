@@ -175,8 +175,7 @@ public final class AddCardSheetContent implements g6.f_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, fieldLabelStyle, composer, 48, 0, 65532);
 
-                U_2 nameState = cardNameState;
-                String cardName = (String) nameState.getValue();
+                String cardName = (String) cardNameState.getValue();
                 I0.o_2 cardNameModifier = androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.c_2.c(companion, 1.0F), usernameFocus);
 

@@ -335,8 +335,7 @@ public final class BottomSheetContent implements g6.f_2 {
         CardScannedData scannedData = (CardScannedData) textState;
         // scannedData.card must not be null. Its bitmap is wrapped directly, with no null check.
         Card card = scannedData.selectedCard;
-        Bitmap cardBitmap = card.carrierCardImage;
-        T_2.c(new P0.g_2(cardBitmap), null, previewModifier, null, composer, 440, 248);
+        T_2.c(new P0.g_2(card.carrierCardImage), null, previewModifier, null, composer, 440, 248);
         String cardName = card.cardCarrierName;
         I0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float smallPadding = 4;

@@ -14,24 +14,18 @@ public abstract class CardButtonColors {
     public static final E0.c_2 unselectedColor;
 
     static {
-        FieldSlotContent titleArg = FieldSlotContent.title;
-        titleColor = new E0.c_2(-868780571, titleArg, false);
+        titleColor = new E0.c_2(-868780571, FieldSlotContent.title, false);
 
-        FieldSlotContent subtitleArg = FieldSlotContent.subtitle;
-        subtitleColor = new E0.c_2(2041028, subtitleArg, false);
+        subtitleColor = new E0.c_2(2041028, FieldSlotContent.subtitle, false);
 
-        FieldSlotContent borderArg = FieldSlotContent.border;
-        borderColor = new E0.c_2(2034163428, borderArg, false);
+        borderColor = new E0.c_2(2034163428, FieldSlotContent.border, false);
 
-        FieldSlotContent disabledArg = FieldSlotContent.disabled;
-        disabledColor = new E0.c_2(-85134323, disabledArg, false);
+        disabledColor = new E0.c_2(-85134323, FieldSlotContent.disabled, false);
 
         // AddCardSheetContent passes selectedColor to the save button and unselectedColor to the
         // second button.
-        ButtonSlotContent selectedArg = ButtonSlotContent.selected;
-        selectedColor = new E0.c_2(1428240712, selectedArg, false);
+        selectedColor = new E0.c_2(1428240712, ButtonSlotContent.selected, false);
 
-        ButtonSlotContent unselectedArg = ButtonSlotContent.unselected;
-        unselectedColor = new E0.c_2(-631638325, unselectedArg, false);
+        unselectedColor = new E0.c_2(-631638325, ButtonSlotContent.unselected, false);
     }
 }

@@ -7,7 +7,6 @@ public abstract class CardIconDefaults {
     public static final E0.c_2 iconTint;
 
     static {
-        ButtonSlotContent iconArg = ButtonSlotContent.icon;
-        iconTint = new E0.c_2(304950683, iconArg, false);
+        iconTint = new E0.c_2(304950683, ButtonSlotContent.icon, false);
     }
 }

@@ -94,8 +94,7 @@ public final class CardSaveLambda implements g6.c_2 {
                 if (p6.j.k(serviceItem.title)) {
                     F0_2.k(context3, 2131755255, context3, 0);
                 } else {
-                    String str3 = serviceItem.code;
-                    if (p6.j.k(str3)) {
+                    if (p6.j.k(serviceItem.code)) {
                         F0_2.k(context3, 2131755252, context3, 0);
                     } else {
                         r6.y.s(V_2.i(scannerViewModel2), null, 0, new SaveServiceLambda(scannerViewModel2, serviceItem, null), 3);

@@ -80,8 +80,7 @@ public final class CardScreenLambda2 implements Fn1 {
                 ListItemAccessor itemType = new ListItemAccessor(0, list2);
                 CardItemContent cardItemContent = new CardItemContent(list2, card2, onCardItemClick, (Fn1) this.fourth);
                 ComposeLambda content = new ComposeLambda(699646206, cardItemContent, true);
-                GridSpans spans = GridSpans.DEFAULT;
-                gridScope.intervals.addInterval(size, new GridInterval(spans, itemType, content));
+                gridScope.intervals.addInterval(size, new GridInterval(GridSpans.DEFAULT, itemType, content));
                 return Unit.INSTANCE;
             case 1:
                 Card card3 = (Card) obj;

@@ -75,8 +75,7 @@ public final class CardsContentFunction implements Fn2 {
                 // skipping. The default-argument flags pass through unchanged.
                 int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Fn1 extraCallback = (Fn1) this.extra;
-                int i3 = this.defaultFlags;
-                CardListKt.CardsList(this.modifier, list, card, onCardItemClick, extraCallback, (w0.o_2) composer, changed, i3);
+                CardListKt.CardsList(this.modifier, list, card, onCardItemClick, extraCallback, (w0.o_2) composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
@@ -86,8 +85,7 @@ public final class CardsContentFunction implements Fn2 {
                 Fn0 onDone = (Fn0) this.extra;
                 Intrinsics.checkNotNullParameter(onDone, "$onDone");
                 int changed2 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
-                int i6 = this.defaultFlags;
-                CardsSelectionKt.CardsSelection(this.modifier, list2, (Fn0) this.selection, onDone, this.callback, composer2, changed2, i6);
+                CardsSelectionKt.CardsSelection(this.modifier, list2, (Fn0) this.selection, onDone, this.callback, composer2, changed2, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
@@ -98,8 +96,7 @@ public final class CardsContentFunction implements Fn2 {
                 Intrinsics.checkNotNullParameter(card2, "$selectedCard");
                 int changed3 = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
                 Rb rb = (Rb) this.extra;
-                int i7 = this.defaultFlags;
-                AddCardFormKt.AddCardForm(this.modifier, (Fn0) this.second, rb, onAddButtonClick, card2, composer3, changed3, i7);
+                AddCardFormKt.AddCardForm(this.modifier, (Fn0) this.second, rb, onAddButtonClick, card2, composer3, changed3, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -26,8 +26,7 @@ public final class LimitedTextSetter implements g6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 String it = (String) obj;
                 U_2 state = this.valueState;

@@ -63,7 +63,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import util.ComposeOutlines;
 
@@ -115,8 +114,7 @@ public final class LoginForm implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 60);
-                    VerticalAlignment alignment = Alignments.ROW_VERTICAL;
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_VERTICAL, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -208,8 +206,7 @@ public final class LoginForm implements ComposableLambda {
                     Modifier labelModifier2 = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.background(labelModifier,
                             ((Colors) composer.consume(colorLocal)).background, BasicShapes.RECTANGLE));
                     String label = StringResources.get(R.string.confirm_pin, composer);
-                    FontWeight weight = FontWeight.EMPHASIS;
-                    TextKt.text(label, labelModifier2, ((Colors) composer.consume(colorLocal)).content, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    TextKt.text(label, labelModifier2, ((Colors) composer.consume(colorLocal)).content, 0L, null, FontWeight.EMPHASIS, null, 0L, null, new TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 130520);
                     Modifier secondFieldModifier = androidx.compose.ui.focus.a_2.focusRequester(androidx.compose.foundation.layout.c_2.b(RowScope.weight(rowScope,
                             modifier, 1.0F), 1.0F), secondFieldFocus);
@@ -263,8 +260,7 @@ public final class LoginForm implements ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 60);
-                    VerticalAlignment alignment = Alignments.ROW_VERTICAL;
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, alignment, composer, 54);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, Alignments.ROW_VERTICAL, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(rowModifier, composer);
@@ -330,8 +326,7 @@ public final class LoginForm implements ComposableLambda {
                     Modifier labelModifier2 = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.a_2.background(labelModifier,
                             ((Colors) composer.consume(colorLocal)).background, BasicShapes.RECTANGLE));
                     String label = StringResources.get(R.string.confirm_pin, composer);
-                    FontWeight weight = FontWeight.EMPHASIS;
-                    TextKt.text(label, labelModifier2, ((Colors) composer.consume(colorLocal)).content, 0L, null, weight, null, 0L, null, new TextAlign(3), 0L, 0, false,
+                    TextKt.text(label, labelModifier2, ((Colors) composer.consume(colorLocal)).content, 0L, null, FontWeight.EMPHASIS, null, 0L, null, new TextAlign(3), 0L, 0, false,
                             0, 0, null, null, composer, 196608, 0, 130520);
                     Modifier secondFieldModifier = androidx.compose.ui.focus.a_2.focusRequester(androidx.compose.foundation.layout.c_2.b(RowScope.weight(rowScope,
                             modifier, 1.0F), 1.0F), secondFieldFocus);

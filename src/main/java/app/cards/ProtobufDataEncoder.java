@@ -34,8 +34,7 @@ public final class ProtobufDataEncoder implements e_2 {
     public final MapEntryEncoder fallbackEncoder;
 
     static {
-        Charset charsetForName = Charset.forName("UTF-8");
-        UTF_8 = charsetForName;
+        UTF_8 = Charset.forName("UTF-8");
         HashMap map = u_2.p(ProtoField.class, new FieldGetter(1));
         // Map entries use tag 1 for the key and tag 2 for the value.
         KEY_DESCRIPTOR = new c_2("key", u_2.q(map));

@@ -1,7 +1,6 @@
 package app.cards;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -154,8 +153,7 @@ public abstract class ResultScreens {
         material.Texts.text(title, titleModifier, 0L, 0L, null, fonts.FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
         app.concurrent.UiModifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(root, 1.0f), 0.3f);
         app.model.Card card = state.selectedCard;
-        Bitmap bitmap = card.carrierCardImage;
-        graphics.BitmapImage cardImage = new graphics.BitmapImage(bitmap);
+        graphics.BitmapImage cardImage = new graphics.BitmapImage(card.carrierCardImage);
         CardLayouts.ClickableCard(cardModifier, state.onCardClick::invoke, cardImage, card.cardCarrierName, composer, 518);
         layout.Spacers.spacer(layout.ColumnScopeImpl.weighted(androidx.compose.foundation.layout.c_2.c(root, 1.0f)), composer);
         app.concurrent.HorizontalAlignment centered = app.concurrent.Alignments.CENTER_HORIZONTALLY;

@@ -12,13 +12,9 @@ public abstract class CardScreenComposables {
 
 
    static {
-      TextButtonLambda primaryText = TextButtonLambda.Primary;
-      scanTextLambda = new E0.c_2(1277621286, primaryText, false);
-      TextButtonLambda secondaryText = TextButtonLambda.Secondary;
-      clearTextLambda = new E0.c_2(-446987036, secondaryText, false);
-      ScanButtonLambda primaryButton = ScanButtonLambda.Primary;
-      loadingLambda = new E0.c_2(-538019170, primaryButton, false);
-      ScanButtonLambda secondaryButton = ScanButtonLambda.Secondary;
-      new E0.c_2(40783093, secondaryButton, false);
+      scanTextLambda = new E0.c_2(1277621286, TextButtonLambda.Primary, false);
+      clearTextLambda = new E0.c_2(-446987036, TextButtonLambda.Secondary, false);
+      loadingLambda = new E0.c_2(-538019170, ScanButtonLambda.Primary, false);
+      new E0.c_2(40783093, ScanButtonLambda.Secondary, false);
    }
 }

@@ -143,8 +143,7 @@ public final class ScreenContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
-                    MutableState mutableState2 = this.stateHolder;
-                    Buttons.button(new CardListAction(scannerViewModel, mutableState2, 1), null, false, null, null, null, null, null, null, CardScreenSingletons.buttonContent, composer3, 805306368, 510);
+                    Buttons.button(new CardListAction(scannerViewModel, this.stateHolder, 1), null, false, null, null, null, null, null, null, CardScreenSingletons.buttonContent, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

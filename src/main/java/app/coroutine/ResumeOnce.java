@@ -27,8 +27,7 @@ public final class ResumeOnce extends AbstractContinuation {
         // value of 1 dispatches the result to the intercepted delegate. A value of 2 throws, so a
         // second resume fails.
         do {
-            AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = DECISION_UPDATER;
-            int decision = atomicIntegerFieldUpdater.get(this);
+            int decision = DECISION_UPDATER.get(this);
             if (decision != 0) {
                 if (decision == 1) {
                     DispatchedContinuation.resumeCancellableWith(ContinuationUtils.intercepted(delegate), CoroutineUtils.toState(obj), null);

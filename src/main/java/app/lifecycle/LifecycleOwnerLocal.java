@@ -69,8 +69,7 @@ public abstract class LifecycleOwnerLocal {
       g0_2 local = (g0_2)result;
       if(local == null) {
          // fall back to a local that fails when no owner is provided
-         LocalLifecycleOwnerDefault defaultValue = LocalLifecycleOwnerDefault.Default;
-         local = new M0_2(defaultValue);
+         local = new M0_2(LocalLifecycleOwnerDefault.Default);
       }
 
       LocalLifecycleOwner = local;

@@ -102,11 +102,9 @@ public final class ScanFunction implements g6.c_2 {
                 // Case 1 always publishes to errorResults: success with the captured bitmap, or
                 // NO_DATA_TO_SCAN when nothing usable was read.
                 if (scanned != null && !j.k(scanned.b)) {
-                    V_2 bitmapResults = ImageScanner.errorResults;
-                    bitmapResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
+                    ImageScanner.errorResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
                 } else {
-                    V_2 failureResults = ImageScanner.errorResults;
-                    failureResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
+                    ImageScanner.errorResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -18,8 +18,7 @@ public final class ContextScope implements AutoCloseable, CoroutineScope {
     public final void close() {
         // With no Job in the context, close does nothing; otherwise the Job is cancelled with no
         // cause.
-        JobKey key = JobKey.KEY;
-        Job job = this.coroutineContext.get(key);
+        Job job = this.coroutineContext.get(JobKey.KEY);
         if (job != null) {
             job.cancel(null);
         }

@@ -11,14 +11,10 @@ public abstract class ComposableSingletons {
     static {
         // The fields are assigned here even though they are declared below; Java allows a plain
         // assignment before the declaration.
-        ResourceTextContent resourceText = ResourceTextContent.INSTANCE;
-        firstLambda = new LambdaHolder(-1089853840, resourceText, false);
-        ButtonContentLambda buttonContent = ButtonContentLambda.BUTTON;
-        secondLambda = new LambdaHolder(-56973851, buttonContent, false);
-        ButtonContentLambda textButtonContent = ButtonContentLambda.TEXT_BUTTON;
-        thirdLambda = new LambdaHolder(317755606, textButtonContent, false);
-        ButtonContentLambda outlinedTextButtonContent = ButtonContentLambda.OUTLINED_TEXT_BUTTON;
-        fourthLambda = new LambdaHolder(1151380365, outlinedTextButtonContent, false);
+        firstLambda = new LambdaHolder(-1089853840, ResourceTextContent.INSTANCE, false);
+        secondLambda = new LambdaHolder(-56973851, ButtonContentLambda.BUTTON, false);
+        thirdLambda = new LambdaHolder(317755606, ButtonContentLambda.TEXT_BUTTON, false);
+        fourthLambda = new LambdaHolder(1151380365, ButtonContentLambda.OUTLINED_TEXT_BUTTON, false);
     }
 
     public static final LambdaHolder firstLambda;

@@ -3,8 +3,6 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
-import app.model.CardScannedData;
-
 import com.google.android.gms.internal.measurement.F0_2;
 
 import continuations.Resumable;
@@ -79,9 +77,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
             // the flag true, and later successes are ignored while it stays true.
             boolean alreadyShown = ((Boolean) shownState.getValue()).booleanValue();
             if (!alreadyShown) {
-                CardScannedData serviceStateData = results.data;
-                MutableValueState cardState = this.scannedCardState;
-                cardState.setValue(serviceStateData);
+                this.scannedCardState.setValue(results.data);
                 shownState.setValue(Boolean.TRUE);
             }
         } else if (results instanceof ScanError) {

@@ -43,20 +43,17 @@ public final class SwitchedContent implements ComposableLambda {
         switch (this.kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                int changed2 = this.changedBits;
                 // Only the stored changedBits, with bit 0 forced on, reach the callee. The changed
                 // argument from invoke is only cast to Integer.
-                InferenceScreenKt.InferenceScreen(modifier, viewModel, ui, ChangedFlags.update(changed2 | 1));
+                InferenceScreenKt.InferenceScreen(modifier, viewModel, ui, ChangedFlags.update(this.changedBits | 1));
                 return unit;
             case 1:
                 Unit unit2 = Unit.INSTANCE;
-                int changed4 = this.changedBits;
-                ResultDialogs.ResultPager(modifier, viewModel, ui, ChangedFlags.update(changed4 | 1));
+                ResultDialogs.ResultPager(modifier, viewModel, ui, ChangedFlags.update(this.changedBits | 1));
                 return unit2;
             default:
                 Unit unit3 = Unit.INSTANCE;
-                int changed3 = this.changedBits;
-                SettingsScreen.settings((I0.o_2) modifier, viewModel, (w0.o_2) ui, ChangedFlags.update(changed3 | 1));
+                SettingsScreen.settings((I0.o_2) modifier, viewModel, (w0.o_2) ui, ChangedFlags.update(this.changedBits | 1));
                 return unit3;
         }
     }

@@ -516,8 +516,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     }
                     scope.end(false);
 
-                    app.concurrent.HorizontalAlignment end = app.concurrent.Alignment.END;
-                    HorizontalAlignElement modifier4 = new HorizontalAlignElement(end);
+                    HorizontalAlignElement modifier4 = new HorizontalAlignElement(app.concurrent.Alignment.END);
                     scope.startReplaceableGroup(-594987347);
                     functions.Lambda1 onAction = (functions.Lambda1) this.onAction;
                     boolean actionChanged = scope.changed(onAction);
