@@ -130,7 +130,7 @@ public final class CardContentFunction implements Fn3 {
                 if ((iIntValue2 & 81) != 16 || !composer5.isSkipping()) {
                     // The state is read inside the body, so a new int value in it redraws the
                     // icon.
-                    IconViews.icon(ResourcePainters.get(((Number) ((StateValue) this.target).getValue()).intValue(), composer5), ResourceStrings.get(2131755114, composer5), b_2.h(BaseModifier.INSTANCE, 20, 0.0f, 2), 0L, composer5, 384, 8);
+                    IconViews.icon(ResourcePainters.get(((Number) ((StateValue) this.target).getValue()).intValue(), composer5), ResourceStrings.get(R.string.add_card_fab_description, composer5), b_2.h(BaseModifier.INSTANCE, 20, 0.0f, 2), 0L, composer5, 384, 8);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -174,7 +174,7 @@ public final class CardContentFunction implements Fn3 {
                     ComposeOutlines.updateKeyHash(keyHash, composer7, keyHash, keyHashSetter);
                 }
                 ComposeUtils.applyValue(NodeOps.setModifier, materialized, composer7);
-                String title = ResourceStrings.get(2131755071, composer7);
+                String title = ResourceStrings.get(R.string.service_row_label, composer7);
                 TextStyleSpec labelStyle = ((TypographySet) composer7.consume(TypographyLocals.LOCAL)).labelStyle;
                 ServiceItem serviceItem = (ServiceItem) this.target;
                 // The title uses the service item's own colour and the emphasized weight on top of

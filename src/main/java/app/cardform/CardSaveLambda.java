@@ -47,13 +47,13 @@ public final class CardSaveLambda implements g6.c_2 {
                 // The carrier name is checked first. The codes are checked only after it passes,
                 // so just one message shows per attempt.
                 if (p6.j.k(card.cardCarrierName)) {
-                    F0_2.k(context, 2131755064, context, 0);
+                    F0_2.k(context, R.string.card_name_required, context, 0);
                 } else {
                     String str = card.fillBalanceEndCode;
                     String str2 = card.fillBalanceStartCode;
                     // Either code failing the check blocks the insert.
                     if (p6.j.k(str) || p6.j.k(str2)) {
-                        F0_2.k(context, 2131755110, context, 0);
+                        F0_2.k(context, R.string.codes_required_edit, context, 0);
                     } else {
                         r6.y.s(V_2.i(viewModel), null, 0, new InsertPinCoroutine(viewModel, card, null), 3);
                         stateDelegate.setValue(Boolean.FALSE);
@@ -69,7 +69,7 @@ public final class CardSaveLambda implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(card2, "card");
                 // A currently selected card is never deleted; a message shows instead.
                 if (card2.isCardSelected) {
-                    F0_2.k(context2, 2131755060, context2, 0);
+                    F0_2.k(context2, R.string.selected_card_cannot_be_deleted, context2, 0);
                 } else {
                     Number number = card2.cardId;
                     // With a null cardId nothing happens: no message is shown and the dialog stays
@@ -92,10 +92,10 @@ public final class CardSaveLambda implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(serviceItem, "service");
                 // The title is checked before the code, mirroring the card checks above.
                 if (p6.j.k(serviceItem.title)) {
-                    F0_2.k(context3, 2131755255, context3, 0);
+                    F0_2.k(context3, R.string.service_name_empty, context3, 0);
                 } else {
                     if (p6.j.k(serviceItem.code)) {
-                        F0_2.k(context3, 2131755252, context3, 0);
+                        F0_2.k(context3, R.string.service_code_empty, context3, 0);
                     } else {
                         r6.y.s(V_2.i(scannerViewModel2), null, 0, new SaveServiceLambda(scannerViewModel2, serviceItem, null), 3);
                         stateDelegate3.setValue(Boolean.FALSE);

@@ -95,9 +95,9 @@ public final class CardScreenLambda2 implements Fn1 {
                 Intrinsics.checkNotNullParameter(card3, "card");
                 String str = card3.cardCarrierName;
                 if (StringChecks.isBlank(str)) {
-                    F0_2.k(context, 2131755064, context, 0);
+                    F0_2.k(context, R.string.card_name_required, context, 0);
                 } else if (StringChecks.isBlank(card3.fillBalanceStartCode) || StringChecks.isBlank(card3.fillBalanceEndCode)) {
-                    F0_2.k(context, 2131755111, context, 0);
+                    F0_2.k(context, R.string.codes_required_add, context, 0);
                 } else {
                     if (!AndroidHelpersKt.hasCardNamed(((CardsResources) resourcesState.getValue()).cards, str)) {
                         // The save is launched in the view model's scope, and the dialog closes at
@@ -105,7 +105,7 @@ public final class CardScreenLambda2 implements Fn1 {
                         Builders.launch(ViewModelKt.getViewModelScope(scannerViewModel), null, 0, new SaveCardLambda(scannerViewModel, card3, null), 3);
                         dialogState.setValue(Boolean.FALSE);
                     } else {
-                        F0_2.k(context, 2131755063, context, 0);
+                        F0_2.k(context, R.string.card_name_exists, context, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -123,13 +123,13 @@ public final class CardScreenLambda2 implements Fn1 {
                 Intrinsics.checkNotNullParameter(card, "card");
                 String str2 = card.cardCarrierName;
                 if (StringChecks.isBlank(str2)) {
-                    Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755064), 0).show();
+                    Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.card_name_required), 0).show();
                 } else if (StringChecks.isBlank(card.fillBalanceStartCode) || StringChecks.isBlank(card.fillBalanceEndCode)) {
-                    Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755111), 0).show();
+                    Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.codes_required_add), 0).show();
                 } else {
                     list = (List) cardsState.getValue();
                     if (AndroidHelpersKt.hasCardNamed(list, str2)) {
-                        Toast.makeText(onBoardingActivity, onBoardingActivity.getString(2131755063), 0).show();
+                        Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.card_name_exists), 0).show();
                     } else {
                         Builders.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), null, 0, new OnBoardingSaveCardLambda(onBoardingViewModel, card, null), 3);
                         addDialogState.setValue(Boolean.FALSE);

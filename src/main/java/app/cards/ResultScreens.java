@@ -148,7 +148,7 @@ public abstract class ResultScreens {
         app.concurrent.EmptyModifier root = app.concurrent.EmptyModifier.INSTANCE;
         float gap = 4;
         app.concurrent.UiModifier titleModifier = androidx.compose.foundation.layout.b_2.i(root, 20, gap, 0.0f, 0.0f, 12);
-        String title = StringResources.get(2131755249, composer);
+        String title = StringResources.get(R.string.main_headline, composer);
         text.TextAppearance style = ((material.TypeScale) composer.consume(material.TypeLocals.LOCAL_TYPE_SCALE)).headline;
         material.Texts.text(title, titleModifier, 0L, 0L, null, fonts.FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65500);
         app.concurrent.UiModifier cardModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.c(root, 1.0f), 0.3f);

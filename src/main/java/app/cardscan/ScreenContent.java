@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
                     ColorValue[] gradientColors = new ColorValue[2];
                     OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this.target;
                     gradientColors[0] = new ColorValue(Colors.fromArgb(onBoardingActivity.getColor(R.color.app_background)));
-                    gradientColors[1] = new ColorValue(Colors.fromArgb(onBoardingActivity.getColor(2131034197)));
+                    gradientColors[1] = new ColorValue(Colors.fromArgb(onBoardingActivity.getColor(R.color.onboarding_gradient_end)));
                     Modifier modifier = Modifiers.extend(Modifiers.extend(androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(Lists.listOf(gradientColors))), new ModifierLambda(3, 2)), new ModifierLambda(3, 1));
                     // The surface is transparent so the gradient drawn by the modifier stays
                     // visible behind the page content.

@@ -14,6 +14,8 @@ import app.model.SettingsItem;
 import app.model.SettingsItemTag;
 import app.theme.TierRegistry;
 
+import com.app.aktham.pincodescanner.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,17 +25,17 @@ public abstract class SettingsData {
      * APPLICATION items come first, then GENERAL, and each group is contiguous.
      */
     public static final List settings = m_2.e(new SettingsItem[] {
-        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.STYLE, 2131755269, 2131165370, false),
-        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.LANGUAGE, 2131755260, 2131165278, false),
-        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.VIBRATION_EFFECT, 2131755270, 2131165378, true),
-        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.SOUND_EFFECT, 2131755268, 2131165354, true),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.RATE_APP, 2131755267, 2131165369, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.MORE_APPS, 2131755266, 2131165274, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.FOLLOW_X, 2131755265, 2131165376, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.CONTACT_US, 2131755264, 2131165273, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.PRIVACY_POLICY, 2131755224, 2131165364, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.VERSION_APP, 2131755283, 2131165296, false),
-        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.PRIVACY_SETTINGS, 2131755225, 2131165365, false)
+        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.STYLE, R.string.settings_style, R.drawable.ic_style, false),
+        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.LANGUAGE, R.string.settings_language, R.drawable.ic_language, false),
+        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.VIBRATION_EFFECT, R.string.settings_vibration, R.drawable.ic_vibration, true),
+        new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.SOUND_EFFECT, R.string.settings_sound_effect, R.drawable.ic_sound, true),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.RATE_APP, R.string.settings_rate_app, R.drawable.ic_rate_app, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.MORE_APPS, R.string.settings_more_apps, R.drawable.ic_more_apps, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.FOLLOW_X, R.string.settings_follow_x, R.drawable.ic_follow_x, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.CONTACT_US, R.string.settings_contact_us, R.drawable.ic_contact_us, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.PRIVACY_POLICY, R.string.privacy_policy, R.drawable.ic_privacy_policy, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.VERSION_APP, R.string.settings_version, R.drawable.ic_version, false),
+        new SettingsItem(SettingsCategory.GENERAL, SettingsItemTag.PRIVACY_SETTINGS, R.string.privacy_settings, R.drawable.ic_privacy_settings, false)
     });
 
     /** One entry per registry item; only the first one is marked as selected. */

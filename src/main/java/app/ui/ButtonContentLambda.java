@@ -5,6 +5,8 @@ import app.cards.TextResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.app.aktham.pincodescanner.R;
+
 import kotlin.Unit;
 
 import functions.ComposableLambda3;
@@ -48,9 +50,9 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                 } else {
                     // This icon gets no content description, unlike the other two kinds, and is
                     // followed by 8 units of spacing instead of 4.
-                    IconComposables.icon(PainterResources.painter(2131165268, ui), null, null, 0L, ui, 56, 12);
+                    IconComposables.icon(PainterResources.painter(R.drawable.ic_fill_balance, ui), null, null, 0L, ui, 56, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(8), ui);
-                    TextComposables.text(TextResources.string(2131755109, ui), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
+                    TextComposables.text(TextResources.string(R.string.fill_balance, ui), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -64,9 +66,9 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                 } else {
                     // The label string is also used as the icon's content description, so both
                     // always show the same text.
-                    IconComposables.icon(PainterResources.painter(2131165367, ui2), TextResources.string(2131755272, ui2), null, 0L, ui2, 8, 12);
+                    IconComposables.icon(PainterResources.painter(R.drawable.ic_share, ui2), TextResources.string(R.string.share, ui2), null, 0L, ui2, 8, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(4), ui2);
-                    TextComposables.text(TextResources.string(2131755272, ui2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui2, 0, 0, 131070);
+                    TextComposables.text(TextResources.string(R.string.share, ui2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,9 +81,9 @@ public final class ButtonContentLambda implements ComposableLambda3 {
                     ui3.skipGroup();
                 } else {
                     // This is the same layout as kind 1, with a different icon and label resource.
-                    IconComposables.icon(PainterResources.painter(2131165320, ui3), TextResources.string(2131755092, ui3), null, 0L, ui3, 8, 12);
+                    IconComposables.icon(PainterResources.painter(R.drawable.ic_copy, ui3), TextResources.string(R.string.copy, ui3), null, 0L, ui3, 8, 12);
                     Spacers.spacer(androidx.compose.foundation.layout.c_2.n(4), ui3);
-                    TextComposables.text(TextResources.string(2131755092, ui3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui3, 0, 0, 131070);
+                    TextComposables.text(TextResources.string(R.string.copy, ui3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ui3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

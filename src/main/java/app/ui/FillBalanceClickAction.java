@@ -8,6 +8,7 @@ import app.model.CardScannedData;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.app.aktham.pincodescanner.R;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import kotlin.Unit;
@@ -54,7 +55,7 @@ public final class FillBalanceClickAction implements Action {
         } else {
             // Any other length, including an empty PIN, calls F0_2.k with a resource id, and the
             // callback is never invoked.
-            F0_2.k(context, 2131755222, context, 0);
+            F0_2.k(context, R.string.pin_length_mismatch, context, 0);
         }
 
         return Unit.INSTANCE;

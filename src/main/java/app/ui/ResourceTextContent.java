@@ -4,6 +4,8 @@ import app.cards.TextResources;
 
 import app.concurrent.ModifierCompanion;
 
+import com.app.aktham.pincodescanner.R;
+
 import kotlin.Unit;
 
 import functions.ComposableLambda;
@@ -34,7 +36,7 @@ public final class ResourceTextContent implements ComposableLambda {
         if ((changed.intValue() & 11) == 2 && ui.isSkipping()) {
             ui.skipGroup();
         } else {
-            TextComposables.text(TextResources.string(2131755223, ui), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.EMPTY, 1.0f), 0L, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ui, 196656, 0, 130524);
+            TextComposables.text(TextResources.string(R.string.pin_placeholder, ui), androidx.compose.foundation.layout.c_2.c(ModifierCompanion.EMPTY, 1.0f), 0L, 0L, null, TextWeights.EMPHASIZED, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, ui, 196656, 0, 130524);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.Log;
 
+import com.app.aktham.pincodescanner.R;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import continuations.Resumable;
@@ -86,7 +87,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
             // Only the first error type shows a message.
             if (errorType != null && errorType.ordinal() == 0) {
                 Context context = this.context;
-                F0_2.k(context, 2131755191, context, 0);
+                F0_2.k(context, R.string.scan_no_pin_found, context, 0);
             }
         } else if (!(results instanceof ScanPending)) {
             // Any ScanResource subtype other than success, error and pending is rejected.

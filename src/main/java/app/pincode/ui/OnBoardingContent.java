@@ -13,6 +13,7 @@ import app.concurrent.Modifier;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.app.aktham.pincodescanner.R;
 import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
 
 import layout.ColumnKt;
@@ -239,7 +240,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     }
                     runtime.RuntimeKt.updaterSet(setModifier, rowMaterialized, scope);
                     IconKt.icon(PainterResourcesKt.painterResource(
-                        2131165278, scope), "Language", null, 0L, scope,
+                        R.drawable.ic_language, scope), "Language", null, 0L, scope,
                         56, 12);
                     // The same value 6 sets the spacer between icon and title and is passed to the
                     // divider, so changing it moves both.
@@ -247,7 +248,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     layout.SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(
                         spacing), scope);
                     TextKt.text(StringResourcesKt.stringResource(
-                        2131755047, scope), null,
+                        R.string.language_dialog_title, scope), null,
                         0L, 0L, null, null, null,
                         0L, null,
                         null, 0L, 0,
@@ -316,7 +317,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         RadioButtonKt.radioButton(selected, onRadioClick, null, false,
                             null, null, scope, 0);
                         // Only language titles get this font; style titles use the default.
-                        FontFamily fontFamily = FontFamilyKt.fontFamily(FontKt.font(2131230720));
+                        FontFamily fontFamily = FontFamilyKt.fontFamily(FontKt.font(R.font.language_font));
                         TextKt.text(
                             language.title, null, 0L, 0L,
                             null, null,
@@ -436,14 +437,14 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     }
                     runtime.RuntimeKt.updaterSet(setModifier, rowMaterialized, scope);
                     IconKt.icon(PainterResourcesKt.painterResource(
-                        2131165370, scope), "Style",
+                        R.drawable.ic_style, scope), "Style",
                         null, 0L, scope,
                         56, 12);
                     float spacing = 6;
                     layout.SpacerKt.spacer(androidx.compose.foundation.layout.c_2.n(
                         spacing), scope);
                     TextKt.text(StringResourcesKt.stringResource(
-                        2131755277, scope), null,
+                        R.string.style_dialog_title, scope), null,
                         0L, 0L, null, null, null,
                         0L, null,
                         null, 0L, 0,
