@@ -146,13 +146,13 @@ public final class BottomSheetContent implements g6.f_2 {
                     A.u_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w0.d_2.S(h1.i_2.c, materialized, composer);
-                r2_2.b(g5_2.a(2131755039, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
+                r2_2.b(g5_2.a(R.string.add_card_title, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.s(composer).h, composer, 48, 0,
                         65532);
                 u0_2.h(null, 0.0F, 0L, composer, 0, 7);
                 float spacing = Dimens.spacing;
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-                String description = g5_2.a(2131755038, composer);
+                String description = g5_2.a(R.string.add_card_description, composer);
                 q1.H_2 descriptionStyle = u0_2.s(composer).n;
                 // A padding of 4 is used both above and below the labels and as the star chip's
                 // vertical padding.
@@ -170,7 +170,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 u0_2.k(pickImage, pickerModifier, false, pickerShape, null, null, null, null, E0.h_2.b(522031704, new CardPreviewContent(valueState, 0), composer), composer,
                         100663296);
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-                String textLabel = g5_2.a(2131755061, composer);
+                String textLabel = g5_2.a(R.string.card_name_label, composer);
                 q1.H_2 textLabelStyle = u0_2.s(composer).n;
                 r2_2.b(textLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textLabelStyle, composer, 48, 0, 65532);
@@ -214,7 +214,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 n2_2.a(value, onValueChangeBlock, textFieldModifier, false, false, textStyle, null, CardFormSingletons.placeholder, CardFormSingletons.leadingIcon, null, null, null, null, false,
                         null, keyboardOptions, keyboardActions, false, 1, 0, null, textFieldShape, textFieldColors, composer, 113246256, 100859904, 0, 1736280);
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-                String countLabel = g5_2.a(2131755041, composer);
+                String countLabel = g5_2.a(R.string.add_card_pin_length_label, composer);
                 q1.H_2 countLabelStyle = u0_2.s(composer).n;
                 r2_2.b(countLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer, 48, 0, 65532);
@@ -228,7 +228,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 m0.d_2 chipShape = u0_2.r(composer).c;
                 I0.o_2 starsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,
                         chipColors.f, chipShape).i(new HorizontalAlignElement(centerHorizontally)), 8, smallPadding);
-                q1.H_2 starsStyle = q1.H_2.a(u0_2.s(composer).h, 0L, 0L, v1.y.i0, Z6.a(b7.a(2131230721)), 0L, 0, 0L, null,
+                q1.H_2 starsStyle = q1.H_2.a(u0_2.s(composer).h, 0L, 0L, v1.y.i0, Z6.a(b7.a(R.font.roboto_condensed)), 0L, 0, 0L, null,
                         null, 16777179);
                 r2_2.b(stars, starsModifier, 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null,
                         starsStyle, composer, 0, 0, 65020);
@@ -247,7 +247,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 g6.c_2 onCountChangeBlock = (g6.c_2) onCountChange;
                 composer.p(false);
                 S1_2.b(count, onCountChangeBlock, sliderModifier, false, countRange, 0, null, null, null, composer, 432);
-                String formLabel = g5_2.a(2131755040, composer);
+                String formLabel = g5_2.a(R.string.add_card_codes_label, composer);
                 q1.H_2 formLabelStyle = u0_2.s(composer).n;
                 r2_2.b(formLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, formLabelStyle, composer, 48, 0, 65532);
@@ -321,13 +321,13 @@ public final class BottomSheetContent implements g6.f_2 {
         }
         h1.h_2 setModifier = h1.i_2.c;
         w0.d_2.S(setModifier, materialized, composer);
-        r2_2.b(g5_2.a(2131755238, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
+        r2_2.b(g5_2.a(R.string.scan_result_title, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.s(composer).h, composer, 48, 0,
                 65532);
         u0_2.h(null, 0.0F, 0L, composer, 0, 7);
         float spacing = Dimens.spacing;
         g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-        r2_2.b(g5_2.a(2131755248, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
+        r2_2.b(g5_2.a(R.string.scan_result_subtitle, composer), androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, u0_2.s(composer).n, composer, 48, 0,
                 65532);
         I0.o_2 previewModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(companion,
@@ -345,7 +345,7 @@ public final class BottomSheetContent implements g6.f_2 {
         r2_2.b(cardName, nameModifier, ((t0.L_2) composer.k(localColorScheme)).a, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0,
                 false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
         g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), composer);
-        String imageLabel = g5_2.a(2131755239, composer);
+        String imageLabel = g5_2.a(R.string.scanned_image_label, composer);
         q1.H_2 imageLabelStyle = u0_2.s(composer).n;
         r2_2.b(imageLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, imageLabelStyle, composer, 48, 0, 65532);
@@ -361,7 +361,7 @@ public final class BottomSheetContent implements g6.f_2 {
         // When no scan image exists, P0.L_2.f(300, 200, 0, 28) is drawn in its place, so a missing
         // image does not stop the layout.
         T_2.c(scannedImage != null ? new P0.g_2(scannedImage) : P0.L_2.f(300, 200, 0, 28), null, imageModifier, null, composer, 56, 248);
-        String noteLabel = g5_2.a(2131755229, composer);
+        String noteLabel = g5_2.a(R.string.pin_code_label, composer);
         q1.H_2 noteLabelStyle = u0_2.s(composer).n;
         r2_2.b(noteLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, smallPadding, 1), 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, noteLabelStyle, composer, 48, 0, 65532);

@@ -209,7 +209,7 @@ public abstract class CardNavHost {
                 new CardCallbackAdapter(screenState, 1),
                 composer, 64, 5);
 
-            String noCardsText = G4.g5_2.a(2131755130, composer);
+            String noCardsText = G4.g5_2.a(R.string.cards_caption, composer);
             t0.r2_2.b(noCardsText, null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null,
                 ((t0.z2_2) composer.k(t0.A2_2.a)).o,

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import t0.m1_2;
 import t0.q0_2;
 import t0.r2_2;
+import com.app.aktham.pincodescanner.R;
 
 public final class ElevatedButtonLambda implements Function3 {
 
@@ -55,8 +56,8 @@ public final class ElevatedButtonLambda implements Function3 {
             // The label modifier comes from T_2.a on the scope with 1.0F. The icon uses "Scan" as
             // its second argument.
             I0.o_2 modifier = T_2.a(scope, I0.l_2.a, 1.0F);
-            r2_2.b(g5_2.a(2131755218, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-            q0_2.b(h5_2.b(2131165269, composer), "Scan", null, 0L, composer, 48, 12);
+            r2_2.b(g5_2.a(R.string.scan_image, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            q0_2.b(h5_2.b(R.drawable.ic_scan_image, composer), "Scan", null, 0L, composer, 48, 12);
             composer.p(false);
          }
       }

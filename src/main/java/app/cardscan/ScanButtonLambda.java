@@ -14,6 +14,7 @@ import app.model.Card;
 import app.settings2.SettingsData;
 
 import t0.r2_2;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Primary, index 0, renders one text. Secondary renders ScanCardsRoute with fixed state.
@@ -42,7 +43,7 @@ public final class ScanButtonLambda implements Function2 {
          if((((Number)changedArg).intValue() & 11) == 2 && textComposer.x()) {
             textComposer.L();
          } else {
-            r2_2.b(g5_2.a(2131755216, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+            r2_2.b(g5_2.a(R.string.loading, textComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;

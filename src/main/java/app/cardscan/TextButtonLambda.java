@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import t0.r2_2;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Primary, index 0, and Secondary, index 1, differ only in the string resource passed to g5_2.a.
@@ -44,7 +45,7 @@ public final class TextButtonLambda implements Function3 {
          if((primaryChanged & 81) == 16 && primaryComposer.x()) {
             primaryComposer.L();
          } else {
-            r2_2.b(g5_2.a(2131755213, primaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, primaryComposer, 0, 0, 131070);
+            r2_2.b(g5_2.a(R.string.dialog_ok, primaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, primaryComposer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class TextButtonLambda implements Function3 {
          if((secondaryChanged & 81) == 16 && secondaryComposer.x()) {
             secondaryComposer.L();
          } else {
-            r2_2.b(g5_2.a(2131755069, secondaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 0, 0, 131070);
+            r2_2.b(g5_2.a(R.string.cancel, secondaryComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, secondaryComposer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import w0.M0_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Content of an elevated card for one settings item: an icon, a title, an optional second line
@@ -130,7 +131,7 @@ public final class SettingsItemCard implements g6.f_2 {
                 $composer.Q(-2013319341);
                 Object[] formatArgs = {this.applicationVersion};
                 // Arrays.copyOf(formatArgs, 1) hands over a one-element copy as the varargs array.
-                text = f5_2.a($composer).getString(2131755283, Arrays.copyOf(formatArgs, 1));
+                text = f5_2.a($composer).getString(R.string.settings_version, Arrays.copyOf(formatArgs, 1));
                 $composer.p(false);
             } else {
                 $composer.Q(-2013315395);

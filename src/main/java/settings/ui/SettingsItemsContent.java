@@ -16,6 +16,7 @@ import t0.z2_2;
 
 import w0.O_2;
 import kotlin.Unit;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Item body for the settings list, called once per index with the item scope. It draws headings at
@@ -106,7 +107,7 @@ public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Objec
             if (itemIndex == 0) {
                 // Headings hang on fixed indices 0 and 4. Inserting, removing or reordering
                 // entries in settingsItems changes which items sit under each heading.
-                r2_2.b(g5_2.a(2131755048, $composer), null,
+                r2_2.b(g5_2.a(R.string.settings_application_heading, $composer), null,
                         0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null,
@@ -124,7 +125,7 @@ public final class SettingsItemsContent extends kotlin.jvm.internal.Lambda<Objec
                 float spacing = 6;
                 g0.c_2.a(
                         androidx.compose.foundation.layout.c_2.d(modifier, spacing), $composer);
-                r2_2.b(g5_2.a(2131755116, $composer), null,
+                r2_2.b(g5_2.a(R.string.settings_general_heading, $composer), null,
                         0L, 0L, null, null,
                         null, 0L, null, null,
                         0L, 0, false, 0, 0, null,

@@ -36,6 +36,7 @@ import v1.y
 import w0.U_2
 import w0.e0
 import w0.o_2
+import com.app.aktham.pincodescanner.R
 
 /**
  * variant picks the branch, and captured must be of the type that branch casts it to; any other
@@ -125,14 +126,14 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                     }
                     w0.d_2.S(h1.i_2.c, materialized, composer)
                     val rowScope = T_2.a
-                    val text = g5_2.a(2131755237, composer)
+                    val text = g5_2.a(R.string.scan_with_camera, composer)
                     val style: H_2 = (composer.k(A2_2.a) as z2_2).h
                     val weight: y = y.i0
                     r2_2.b(
                         text, T_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, style, composer, 196608, 0, 65500
                     )
-                    q0_2.b(h5_2.b(2131165316, composer), "Scan", null, t0.u_2.a(composer).b, composer, 48, 4)
+                    q0_2.b(h5_2.b(R.drawable.ic_scan_camera, composer), "Scan", null, t0.u_2.a(composer).b, composer, 48, 4)
                     composer.p(true)
                 }
                 Unit
@@ -185,7 +186,7 @@ class ScreenContent(val captured: Any?, val variant: Int) : e_2 {
                 } else {
                     val serviceToDelete = (captured as ScannerViewModel).service!!
                     r2_2.b(
-                        f5_2.a(composer).getString(2131755100, serviceToDelete.title), null, 0L, 0L, null, null,
+                        f5_2.a(composer).getString(R.string.delete_service_message, serviceToDelete.title), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070
                     )
                 }

@@ -53,6 +53,7 @@ import w0.M0_2;
 import w0.O_2;
 import w0.U_2;
 import w0.e0;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Body of the modal sheet for adding a service. One scrolling column holds, in order: title,
@@ -122,7 +123,7 @@ public final class ServiceBottomSheet implements Function3 {
                 A.u_2.s(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
             }
             w0.d_2.S(h1.i_2.c, materialized, c);
-            String title = g5_2.a(2131755044, c);
+            String title = g5_2.a(R.string.add_service_title, c);
             I0.l_2 companion = I0.l_2.a;
             I0.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             M0_2 localTypography = A2_2.a;
@@ -135,7 +136,7 @@ public final class ServiceBottomSheet implements Function3 {
             Card selectedCard = this.selectedCard;
             array[0] = selectedCard.cardCarrierName;
             // The selected card's name fills the single format argument of this string.
-            String string = f5_2.a(c).getString(2131755254, Arrays.copyOf(array, 1));
+            String string = f5_2.a(c).getString(R.string.service_card_text, Arrays.copyOf(array, 1));
             H_2 cardTextStyle = ((z2_2) c.k(localTypography)).n;
             // The same padding value is used above and below the card text and each field label.
             float verticalPadding = 4;
@@ -146,7 +147,7 @@ public final class ServiceBottomSheet implements Function3 {
             I0.o_2 imageModifier = androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 50);
             T_2.c(new P0.g_2(selectedCard.carrierCardImage), "Selected Card Image", imageModifier, null, c, 440, 248);
-            String nameLabel = g5_2.a(2131755257, c);
+            String nameLabel = g5_2.a(R.string.service_name_label, c);
             H_2 nameLabelStyle = ((z2_2) c.k(localTypography)).n;
             r2_2.b(nameLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, verticalPadding, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, c, 48, 0, 65532);
@@ -190,7 +191,7 @@ public final class ServiceBottomSheet implements Function3 {
                     null, null, null, false, null, keyboardOptions, keyboardActions, false, 1, 0, null, shape, colors, c,
                     113246256, 100663296, 0, 1736312);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), c);
-            String colorLabel = g5_2.a(2131755250, c);
+            String colorLabel = g5_2.a(R.string.service_color_label, c);
             H_2 colorLabelStyle = ((z2_2) c.k(localTypography)).n;
             r2_2.b(colorLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, verticalPadding, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorLabelStyle, c, 48, 0, 65532);
@@ -207,7 +208,7 @@ public final class ServiceBottomSheet implements Function3 {
             c.p(false);
             app.cards.StatusChipComposables.ChipList(null, null, (g6.c_2) onColorSelectedBlock, c, 384);
             g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, spacing), c);
-            String codeLabel = g5_2.a(2131755253, c);
+            String codeLabel = g5_2.a(R.string.service_code_label, c);
             H_2 codeLabelStyle = ((z2_2) c.k(localTypography)).n;
             r2_2.b(codeLabel, androidx.compose.foundation.layout.b_2.h(companion, 0.0F, verticalPadding, 1), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeLabelStyle, c, 48, 0, 65532);

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t0.q0_2;
 import t0.r2_2;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Four button bodies share this one class, chosen by kind. The shared instances use 0 to 3, and
@@ -41,12 +42,12 @@ public final class ServiceButtonContent implements Function3 {
                     if ((i & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        r2_2.b(g5_2.a(2131755042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r2_2.b(g5_2.a(R.string.add_service_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                         // Kind 0 puts the text first, then a 10 spacer, then the icon. Its content
                         // description is fixed text, not a resource.
                         g0.c_2.a(androidx.compose.foundation.layout.c_2.n(10), composer);
-                        q0_2.a(e5_2.a(2131165275, composer), "Add New Service", null, 0L, composer, 56, 12);
+                        q0_2.a(e5_2.a(R.drawable.ic_add_service, composer), "Add New Service", null, 0L, composer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,9 +62,9 @@ public final class ServiceButtonContent implements Function3 {
                     } else {
                         // Kind 1 puts the icon first, then an 8 spacer, then the text. The same
                         // string serves as the icon description and the label.
-                        q0_2.a(e5_2.a(2131165275, composer), g5_2.a(2131755043, composer), null, 0L, composer, 8, 12);
+                        q0_2.a(e5_2.a(R.drawable.ic_add_service, composer), g5_2.a(R.string.add, composer), null, 0L, composer, 8, 12);
                         g0.c_2.a(androidx.compose.foundation.layout.c_2.n(8), composer);
-                        r2_2.b(g5_2.a(2131755043, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r2_2.b(g5_2.a(R.string.add, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class ServiceButtonContent implements Function3 {
                         composer.L();
                     } else {
                         // Kinds 2 and 3 differ only in the string resource shown.
-                        r2_2.b(g5_2.a(2131755099, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r2_2.b(g5_2.a(R.string.delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -92,7 +93,7 @@ public final class ServiceButtonContent implements Function3 {
                     if ((i & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        r2_2.b(g5_2.a(2131755069, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r2_2.b(g5_2.a(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

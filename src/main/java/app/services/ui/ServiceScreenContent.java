@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import t0.q0_2;
 import t0.r2_2;
+import com.app.aktham.pincodescanner.R;
 
 /**
  * Four screen pieces share this class, chosen by kind. Kind 3 and any kind above 2 take the
@@ -41,7 +42,7 @@ public final class ServiceScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        r2_2.b(g5_2.a(2131755256, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        r2_2.b(g5_2.a(R.string.service_name_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -53,7 +54,7 @@ public final class ServiceScreenContent implements Function2 {
                         composer.L();
                     } else {
                         // The icon's content description is fixed text, not a resource.
-                        q0_2.a(e5_2.a(2131165371, composer), "Service", null, 0L, composer, 56, 12);
+                        q0_2.a(e5_2.a(R.drawable.ic_service, composer), "Service", null, 0L, composer, 56, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class ServiceScreenContent implements Function2 {
                         composer.L();
                     } else {
                         // This subtitle fills the full width, unlike the title text in kind 0.
-                        r2_2.b(g5_2.a(2131755251, composer), androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 1.0F),
+                        r2_2.b(g5_2.a(R.string.service_code_hint, composer), androidx.compose.foundation.layout.c_2.c(I0.l_2.a, 1.0F),
                                 0L, 0L, null, null, null, 0L, null, new B1.i_2(3), 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 130556);
                     }
