@@ -34,6 +34,7 @@ import w0.X_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom sheet for adding a card: title, picker button, name field, trust slider, form section and
@@ -252,7 +253,7 @@ public final class AddCardSheetContent implements g6.f_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, u0_2.s(composer).e, composer, 0, 0, 65532);
 
-                String counterText = p6.j.n((int) sliderRef.h(), "*");
+                String counterText = StringsKt.repeat("*", (int) sliderRef.h());
                 c2_2 counterColors = i2_2.c(
                         6, composer);
 

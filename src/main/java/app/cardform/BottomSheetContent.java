@@ -45,6 +45,7 @@ import w0.X_2;
 import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Two layouts share this class, chosen by branch. The fields are reused across them: in branch 0,
@@ -223,7 +224,7 @@ public final class BottomSheetContent implements g6.f_2 {
                 // at the next line uses the same truncated value.
                 r2_2.b(String.valueOf((int) counter.h()), new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, u0_2.s(composer).e, composer, 0, 0, 65532);
-                String stars = p6.j.n((int) counter.h(), "*");
+                String stars = StringsKt.repeat("*", (int) counter.h());
                 c2_2 chipColors = i2_2.c(6, composer);
                 m0.d_2 chipShape = u0_2.r(composer).c;
                 I0.o_2 starsModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(companion,

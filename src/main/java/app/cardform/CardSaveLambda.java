@@ -15,6 +15,7 @@ import app.model.ServiceItem;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 inserts a card, 1 deletes one, and any other mode saves a service. The dialog flag is
@@ -46,13 +47,13 @@ public final class CardSaveLambda implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(card, "newCard");
                 // The carrier name is checked first. The codes are checked only after it passes,
                 // so just one message shows per attempt.
-                if (p6.j.k(card.cardCarrierName)) {
+                if (StringsKt.isBlank(card.cardCarrierName)) {
                     F0_2.k(context, R.string.card_name_required, context, 0);
                 } else {
                     String str = card.fillBalanceEndCode;
                     String str2 = card.fillBalanceStartCode;
                     // Either code failing the check blocks the insert.
-                    if (p6.j.k(str) || p6.j.k(str2)) {
+                    if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
                         F0_2.k(context, R.string.codes_required_edit, context, 0);
                     } else {
                         r6.y.s(V_2.i(viewModel), null, 0, new InsertPinCoroutine(viewModel, card, null), 3);
@@ -91,10 +92,10 @@ public final class CardSaveLambda implements g6.c_2 {
                 U_2 stateDelegate3 = this.stateDelegate;
                 Intrinsics.checkNotNullParameter(serviceItem, "service");
                 // The title is checked before the code, mirroring the card checks above.
-                if (p6.j.k(serviceItem.title)) {
+                if (StringsKt.isBlank(serviceItem.title)) {
                     F0_2.k(context3, R.string.service_name_empty, context3, 0);
                 } else {
-                    if (p6.j.k(serviceItem.code)) {
+                    if (StringsKt.isBlank(serviceItem.code)) {
                         F0_2.k(context3, R.string.service_code_empty, context3, 0);
                     } else {
                         r6.y.s(V_2.i(scannerViewModel2), null, 0, new SaveServiceLambda(scannerViewModel2, serviceItem, null), 3);

@@ -26,7 +26,7 @@ import lazylist.ListInterval;
 import lazylist.ListScope;
 import onboarding.OnBoardingSaveCardLambda;
 import onboarding.OnBoardingViewModel;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -94,9 +94,9 @@ public final class CardScreenLambda2 implements Fn1 {
                 // leaves the dialog open.
                 Intrinsics.checkNotNullParameter(card3, "card");
                 String str = card3.cardCarrierName;
-                if (StringChecks.isBlank(str)) {
+                if (StringsKt.isBlank(str)) {
                     F0_2.k(context, R.string.card_name_required, context, 0);
-                } else if (StringChecks.isBlank(card3.fillBalanceStartCode) || StringChecks.isBlank(card3.fillBalanceEndCode)) {
+                } else if (StringsKt.isBlank(card3.fillBalanceStartCode) || StringsKt.isBlank(card3.fillBalanceEndCode)) {
                     F0_2.k(context, R.string.codes_required_add, context, 0);
                 } else {
                     if (!AndroidHelpersKt.hasCardNamed(((CardsResources) resourcesState.getValue()).cards, str)) {
@@ -122,9 +122,9 @@ public final class CardScreenLambda2 implements Fn1 {
                 Intrinsics.checkNotNullParameter(addDialogState, "$addNewCardDialog$delegate");
                 Intrinsics.checkNotNullParameter(card, "card");
                 String str2 = card.cardCarrierName;
-                if (StringChecks.isBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.card_name_required), 0).show();
-                } else if (StringChecks.isBlank(card.fillBalanceStartCode) || StringChecks.isBlank(card.fillBalanceEndCode)) {
+                } else if (StringsKt.isBlank(card.fillBalanceStartCode) || StringsKt.isBlank(card.fillBalanceEndCode)) {
                     Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.codes_required_add), 0).show();
                 } else {
                     list = (List) cardsState.getValue();

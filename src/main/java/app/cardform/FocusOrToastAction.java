@@ -11,6 +11,7 @@ import n0.P_2;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Keyboard action that moves focus to the next field, or shows a toast when the field is blank.
@@ -55,8 +56,8 @@ public final class FocusOrToastAction implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 // The state must hold a String. Any other type throws ClassCastException here,
                 // before any focus call or message.
-                boolean isBlank = p6.j.k((String) value.getValue());
-                // d(1) runs only when p6.j.k returns false. Otherwise the focus call is skipped
+                boolean isBlank = StringsKt.isBlank((String) value.getValue());
+                // d(1) runs only when StringsKt.isBlank returns false. Otherwise the focus call is skipped
                 // and the field's required-message resource is shown instead, so the user stays
                 // put.
                 if (!isBlank) {
@@ -72,7 +73,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 U_2 value2 = this.valueState;
                 Intrinsics.checkNotNullParameter(value2, "$fillBalanceStartCode$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank2 = p6.j.k((String) value2.getValue());
+                boolean isBlank2 = StringsKt.isBlank((String) value2.getValue());
                 if (!isBlank2) {
                     ((N0.k_2) focusManager2).d(1);
                 } else {
@@ -88,7 +89,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 U_2 value3 = this.valueState;
                 Intrinsics.checkNotNullParameter(value3, "$cardNameValue$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank3 = p6.j.k((String) value3.getValue());
+                boolean isBlank3 = StringsKt.isBlank((String) value3.getValue());
                 if (!isBlank3) {
                     ((N0.k_2) focusManager3).d(1);
                 } else {
@@ -103,7 +104,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 U_2 value4 = this.valueState;
                 Intrinsics.checkNotNullParameter(value4, "$fillBalanceStartCode$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank4 = p6.j.k((String) value4.getValue());
+                boolean isBlank4 = StringsKt.isBlank((String) value4.getValue());
                 if (!isBlank4) {
                     ((N0.k_2) focusManager4).d(1);
                 } else {
@@ -118,7 +119,7 @@ public final class FocusOrToastAction implements g6.c_2 {
                 U_2 value5 = this.valueState;
                 Intrinsics.checkNotNullParameter(value5, "$serviceName$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank5 = p6.j.k((String) value5.getValue());
+                boolean isBlank5 = StringsKt.isBlank((String) value5.getValue());
                 if (!isBlank5) {
                     ((N0.k_2) focusManager5).d(1);
                 } else {

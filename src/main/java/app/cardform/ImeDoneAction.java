@@ -14,6 +14,7 @@ import n0.P_2;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Keyboard "done" action that runs the done callback, or shows a toast when the field is blank.
@@ -47,7 +48,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 U_2 value = this.valueState;
                 Intrinsics.checkNotNullParameter(value, "$fillBalanceEndCode$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank = p6.j.k((String) value.getValue());
+                boolean isBlank = StringsKt.isBlank((String) value.getValue());
                 if (!isBlank) {
                     P0_2 onDone = this.onDone;
                     // onDone is cast to l0_2 before a() is called, so another P0_2 implementation
@@ -65,7 +66,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 U_2 value2 = this.valueState;
                 Intrinsics.checkNotNullParameter(value2, "$fillBalanceEndCode$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank2 = p6.j.k((String) value2.getValue());
+                boolean isBlank2 = StringsKt.isBlank((String) value2.getValue());
                 if (!isBlank2) {
                     P0_2 onDone2 = this.onDone;
                     if (onDone2 != null) {
@@ -82,7 +83,7 @@ public final class ImeDoneAction implements g6.c_2 {
                 U_2 value3 = this.valueState;
                 Intrinsics.checkNotNullParameter(value3, "$serviceCode$delegate");
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                boolean isBlank3 = p6.j.k((String) value3.getValue());
+                boolean isBlank3 = StringsKt.isBlank((String) value3.getValue());
                 if (!isBlank3) {
                     P0_2 onDone3 = this.onDone;
                     if (onDone3 != null) {

@@ -10,6 +10,7 @@ import w0.U_2;
 import w0.X_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a card from the form state and passes it to the add (kind 0) or edit (kind 1) callback.
@@ -60,9 +61,9 @@ public final class SaveCardAction implements g6.a_2 {
                 Intrinsics.checkNotNullParameter(pinLengthValue, "$cardPinLengthSliderValue$delegate");
                 U_2 imageValue = this.imageState;
                 Intrinsics.checkNotNullParameter(imageValue, "$cardImage$delegate");
-                String cardName = p6.j.s((String) cardNameValue.getValue()).toString();
-                String startCode = p6.j.s((String) startCodeValue.getValue()).toString();
-                String endCode = p6.j.s((String) endCodeValue.getValue()).toString();
+                String cardName = StringsKt.trim((String) cardNameValue.getValue()).toString();
+                String startCode = StringsKt.trim((String) startCodeValue.getValue()).toString();
+                String endCode = StringsKt.trim((String) endCodeValue.getValue()).toString();
                 // The int cast drops the fraction, so a slider value of 4.9 gives a PIN length of
                 // 4.
                 int pinLength = (int) pinLengthValue.h();
@@ -93,10 +94,10 @@ public final class SaveCardAction implements g6.a_2 {
                 Intrinsics.checkNotNullParameter(endCodeValue2, "$fillBalanceEndCode$delegate");
                 U_2 imageValue2 = this.imageState;
                 Intrinsics.checkNotNullParameter(imageValue2, "$cardImage$delegate");
-                String newCardCarrierName = p6.j.s((String) cardNameValue2.getValue()).toString();
+                String newCardCarrierName = StringsKt.trim((String) cardNameValue2.getValue()).toString();
                 int newCardPIN = (int) pinLengthValue2.h();
-                String newFillBalanceStartCode = p6.j.s((String) startCodeValue2.getValue()).toString();
-                String newFillBalanceEndCode = p6.j.s((String) endCodeValue2.getValue()).toString();
+                String newFillBalanceStartCode = StringsKt.trim((String) startCodeValue2.getValue()).toString();
+                String newFillBalanceEndCode = StringsKt.trim((String) endCodeValue2.getValue()).toString();
                 P0.g_2 image2 = (P0.g_2) imageValue2.getValue();
                 Bitmap newCardImage;
                 // Without a decoded image, the edited card gets a new blank 200×300 ARGB_8888

@@ -22,7 +22,7 @@ import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 
 import java.nio.ByteBuffer;
 
-import p6.j;
+import kotlin.text.StringsKt;
 
 import app.coroutine.y;
 
@@ -53,7 +53,7 @@ public final class ScanFunction implements g6.c_2 {
                 if (result != null) {
                     String text = result.b;
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
-                    if (!j.k(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         V_2 results = ImageScanner.pendingResults;
                         int format = imageProxy.C();
                         Bitmap bitmap;
@@ -101,7 +101,7 @@ public final class ScanFunction implements g6.c_2 {
                 H5.d_2 scanned = (H5.d_2) obj;
                 // Case 1 always publishes to errorResults: success with the captured bitmap, or
                 // NO_DATA_TO_SCAN when nothing usable was read.
-                if (scanned != null && !j.k(scanned.b)) {
+                if (scanned != null && !StringsKt.isBlank(scanned.b)) {
                     ImageScanner.errorResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
                 } else {
                     ImageScanner.errorResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
