@@ -1,6 +1,7 @@
 package layout;
 
 import G4.v5_2;
+import kotlin.collections.MapsKt;
 
 public final class AspectRatioNode extends I0.n_2 implements h1.x_2 {
     public int aspectRatio;
@@ -30,6 +31,6 @@ public final class AspectRatioNode extends I0.n_2 implements h1.x_2 {
             i4 = C1.a_2.g(j);
         }
         f1.N_2 placeable = measurable.b(F4.s_2.a(i, i2, i3, i4));
-        return measureScope.X(placeable.X_3, placeable.Y, V5.v_2.X, new G1.r_2(placeable, 6));
+        return measureScope.X(placeable.X_3, placeable.Y, MapsKt.emptyMap(), new G1.r_2(placeable, 6));
     }
 }

@@ -8,6 +8,7 @@ import app.model.AppLocale;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class LanguageDialog {
     public static final void LanguageDialog(I0.o_2 modifier, g6.a_2 onDismissDialog, AppLocale appLocale, g6.c_2 onLanguageSelected, w0.o_2 composer, int changed, int defaults) {
@@ -50,7 +51,7 @@ public abstract class LanguageDialog {
                 composer.p(false);
             }
             // Only English and Arabic are offered, with labels looked up from string resources.
-            List languages = V5.m_2.e(new settings.LanguageOption[]{new settings.LanguageOption(new AppLanguage(StringLookup.get(R.string.lang_english, composer), AppLocale.ENGLISH)), new settings.LanguageOption(new AppLanguage(StringLookup.get(R.string.lang_arabic, composer), AppLocale.ARABIC))});
+            List languages = CollectionsKt.listOf(new settings.LanguageOption[]{new settings.LanguageOption(new AppLanguage(StringLookup.get(R.string.lang_english, composer), AppLocale.ENGLISH)), new settings.LanguageOption(new AppLanguage(StringLookup.get(R.string.lang_arabic, composer), AppLocale.ARABIC))});
             // dirty >> 3 & 14 moves onDismissDialog's bits into the callee's first slot; 432 is
             // 48+384 for the next two slots.
             F4.M2_2.a(onDismissDialog, new G1.A_2(4, true, true), E0.h_2.b(291188868, new OnBoardingContent(defaultModifier, appLocale, languages, onSelect, 2), composer), composer, (dirty >> 3 & 14) | 432);

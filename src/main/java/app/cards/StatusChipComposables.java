@@ -8,6 +8,7 @@ import app.pincode.ui.RestartLambda;
 import app.pincode.ui.ScreenContentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class StatusChipComposables {
     /**
@@ -90,7 +91,7 @@ public abstract class StatusChipComposables {
             // State is built only on first composition. Later calls keep it even if resolvedColors
             // changes.
             if (remembered == empty) {
-                remembered = w0.d_2.L(V5.l_2.m(resolvedColors), w0.O_2.g0);
+                remembered = w0.d_2.L(CollectionsKt.first(resolvedColors), w0.O_2.g0);
                 composer.a0(remembered);
             }
             w0.U_2 selectedColors = (w0.U_2) remembered;

@@ -8,6 +8,7 @@ import app.model.ThemeMode;
 import app.pincode.ui.OnBoardingContent;
 import settings.StyleOption;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The style dialog: Light, Dark and System as radio rows around the current theme; the confirm
@@ -19,7 +20,7 @@ public abstract class ThemeDialog {
         Intrinsics.checkNotNullParameter(onDismissDialog, "onDismissDialog");
         composer.S(-1262934417);
         I0.o_2 usedModifier = modifier == null ? I0.l_2.a : modifier;
-        List styles = V5.m_2.e(new StyleOption[]{new StyleOption(new AppTheme("Light", ThemeMode.LIGHT)),
+        List styles = CollectionsKt.listOf(new StyleOption[]{new StyleOption(new AppTheme("Light", ThemeMode.LIGHT)),
                 new StyleOption(new AppTheme("Dark", ThemeMode.DARK)), new StyleOption(new AppTheme("System", ThemeMode.AUTO))});
         F4.M2_2.a(onDismissDialog, new G1.A_2(4, true, true),
                 E0.h_2.b(-1380211508, new OnBoardingContent(usedModifier, appTheme, styles, onThemeSelected, 3), composer), composer, 432);

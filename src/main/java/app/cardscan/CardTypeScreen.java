@@ -14,13 +14,14 @@ import screens.TrailingScreen;
 import t0.g1_2;
 
 import w0.i0_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CardTypeScreen {
 
    /**
     * Fixed order: leading, center, trailing.
     */
-   public static final List cardTypes = V5.m_2.e(new Screen[]{LeadingScreen.INSTANCE, CenterScreen.INSTANCE, TrailingScreen.INSTANCE});
+   public static final List cardTypes = CollectionsKt.listOf(new Screen[]{LeadingScreen.INSTANCE, CenterScreen.INSTANCE, TrailingScreen.INSTANCE});
 
 
    /**

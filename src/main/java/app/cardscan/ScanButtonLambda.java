@@ -15,6 +15,7 @@ import app.settings2.SettingsData;
 
 import t0.r2_2;
 import com.app.aktham.pincodescanner.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Primary, index 0, renders one text. Secondary renders ScanCardsRoute with fixed state.
@@ -52,10 +53,10 @@ public final class ScanButtonLambda implements Function2 {
          if((((Number)changedArg).intValue() & 11) == 2 && screenComposer.x()) {
             screenComposer.L();
          } else {
-            // The state uses a card from SettingsData.carrierEntries via V5.l_2.m, three
+            // The state uses a card from SettingsData.carrierEntries via CollectionsKt.first, three
             // ClickAction(1) callbacks and progress off. A null card would be rejected by
             // MainScreenState.
-            ScanCardsKt.ScanCardsRoute(I0.l_2.a, new MainScreenState((Card)V5.l_2.m(SettingsData.carrierEntries), new ClickAction(1), new ClickAction(1), new ClickAction(1), false), screenComposer, 70);
+            ScanCardsKt.ScanCardsRoute(I0.l_2.a, new MainScreenState((Card)CollectionsKt.first(SettingsData.carrierEntries), new ClickAction(1), new ClickAction(1), new ClickAction(1), false), screenComposer, 70);
          }
 
          return Unit.INSTANCE;

@@ -29,8 +29,8 @@ import graphics.Colors;
 import helpers.Dialogs;
 import helpers.StateCollectors;
 import helpers.ViewModelResolver;
-import kotlincollections.EmptyList;
-import kotlincollections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlincoroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function2 {
                     OnBoardingActivity onBoardingActivity = (OnBoardingActivity) this.target;
                     gradientColors[0] = new ColorValue(Colors.fromArgb(onBoardingActivity.getColor(R.color.app_background)));
                     gradientColors[1] = new ColorValue(Colors.fromArgb(onBoardingActivity.getColor(R.color.onboarding_gradient_end)));
-                    Modifier modifier = Modifiers.extend(Modifiers.extend(androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(Lists.listOf(gradientColors))), new ModifierLambda(3, 2)), new ModifierLambda(3, 1));
+                    Modifier modifier = Modifiers.extend(Modifiers.extend(androidx.compose.foundation.a_2.a(fillElement, Brushes.gradient(CollectionsKt.listOf(gradientColors))), new ModifierLambda(3, 2)), new ModifierLambda(3, 1));
                     // The surface is transparent so the gradient drawn by the modifier stays
                     // visible behind the page content.
                     long transparent = ColorValue.TRANSPARENT;

@@ -4,7 +4,6 @@ import F4.V3_2
 import F4.j4_2
 import F4.y4_2
 import O2.j
-import V5.u_2
 import a2.O_2
 import app.ui.actions.LinkActionHandler
 import app.ui.actions.NavTransitionAction
@@ -49,7 +48,7 @@ class ServiceFactory(
                     val job = o0_2(null)
                     val scope = y.a(y4_2.c(dispatcher, job))
                     val fileProducer = LinkActionHandler(context, 0)
-                    val emptyList = u_2.X
+                    val emptyList = emptyList<Any?>()
                     val storage = c2.e_2(D6.f_2.a, A1.b_2(fileProducer, 19))
                     val migrations = j4_2.b(a2.d_2(emptyList, null))
                     val dataStore = O_2(storage, migrations, corruptionHandler, scope)

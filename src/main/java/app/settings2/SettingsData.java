@@ -2,8 +2,7 @@ package app.settings2;
 
 import P0.t_2;
 
-import V5.m_2;
-import V5.n_2;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.Bitmap;
 
@@ -24,7 +23,7 @@ public abstract class SettingsData {
     /**
      * APPLICATION items come first, then GENERAL, and each group is contiguous.
      */
-    public static final List settings = m_2.e(new SettingsItem[] {
+    public static final List settings = CollectionsKt.listOf(new SettingsItem[] {
         new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.STYLE, R.string.settings_style, R.drawable.ic_style, false),
         new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.LANGUAGE, R.string.settings_language, R.drawable.ic_language, false),
         new SettingsItem(SettingsCategory.APPLICATION, SettingsItemTag.VIBRATION_EFFECT, R.string.settings_vibration, R.drawable.ic_vibration, true),
@@ -45,7 +44,7 @@ public abstract class SettingsData {
         // This runs at class load, so TierRegistry.registry must already be filled. Every element
         // must be a t_2, or the cast below throws.
         Iterable registry = (Iterable) TierRegistry.registry;
-        ArrayList<ColorData> list = new ArrayList<>(n_2.h(registry, 10));
+        ArrayList<ColorData> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(registry, 10));
         int index = 0;
         for (Object tier : registry) {
             // Only the first tier in iteration order is selected. An empty registry gives an empty
@@ -60,7 +59,7 @@ public abstract class SettingsData {
      * Each Card allocates a 400x200 ARGB_8888 bitmap at class load. That is 400*200*4 = 320,000
      * bytes each, about 1.9 MB for all six.
      */
-    public static final List carrierEntries = m_2.e(new Card[] {
+    public static final List carrierEntries = CollectionsKt.listOf(new Card[] {
         new Card(1000, "Asiacell", 14, "*133*", "#", Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888), 64),
         new Card(2000, "Zain-IQ", 16, "*133*", "#", Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888), 64),
         new Card(3000, "Korek", 16, "*133*", "#", Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888), 64),

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import t0.q0_2;
 import t0.r2_2;
 import com.app.aktham.pincodescanner.R;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four screen pieces share this class, chosen by kind. Kind 3 and any kind above 2 take the
@@ -79,7 +80,7 @@ public final class ServiceScreenContent implements Function2 {
                     } else {
                         // Screen rendered with the first sample card and no-op callbacks
                         I0.l_2 companion = I0.l_2.a;
-                        Card card = (Card) V5.l_2.m(SampleData.cards);
+                        Card card = (Card) CollectionsKt.first(SampleData.cards);
                         EmptyServicesResources resources = EmptyServicesResources.INSTANCE;
                         // The callbacks are distinct objects, but each is built fresh on every
                         // pass.
