@@ -14,6 +14,8 @@ import analysis.AnalysisSession;
 import futures.ListenableResult;
 
 import util.ExecutorProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The app's camera: the CameraX provider (futureLazy, then providerLazy / cameraState once it is
@@ -23,18 +25,18 @@ import util.ExecutorProvider;
 public class CameraScanner {
     public final Context context;
     public final A.H_2 scanner;
-    public final U5.m_2 futureLazy;
-    public final U5.m_2 providerLazy;
-    public final U5.m_2 cameraState;
-    public final U5.m_2 previewLazy;
+    public final Lazy futureLazy;
+    public final Lazy providerLazy;
+    public final Lazy cameraState;
+    public final Lazy previewLazy;
     public AnalysisSession session;
     private LifecycleOwner boundOwner;
 
     public CameraScanner(Context context, A.H_2 scanner) {
         this.context = context;
         this.scanner = scanner;
-        this.futureLazy = F4.d4_2.b(() -> ProcessCameraProvider.getInstance(context));
-        this.providerLazy = F4.d4_2.b(() -> {
+        this.futureLazy = LazyKt.lazy(() -> ProcessCameraProvider.getInstance(context));
+        this.providerLazy = LazyKt.lazy(() -> {
             try {
                 return ((ListenableResult) futureLazy.getValue()).get();
             } catch (Exception e) {
@@ -43,7 +45,7 @@ public class CameraScanner {
         });
         // The bound camera is read through the same provider.
         this.cameraState = providerLazy;
-        this.previewLazy = F4.d4_2.b(() -> new PreviewView(context));
+        this.previewLazy = LazyKt.lazy(() -> new PreviewView(context));
     }
 
     /** The view the camera preview streams into. */

@@ -2,13 +2,13 @@ package app.nav;
 
 import app.scan.DestinationFactory;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public final class SelectCardsDestination {
     public static final SelectCardsDestination INSTANCE = new SelectCardsDestination();

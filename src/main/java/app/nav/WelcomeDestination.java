@@ -2,13 +2,13 @@ package app.nav;
 
 import app.scan.DestinationFactory;
 
-import util.LazyKt;
+import kotlin.LazyKt;
 
-import core.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.KSerializer;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 /**
  * Singleton route object; toString matches the "WelcomeDestination" route registered in the graph.

@@ -6,12 +6,12 @@ import A.p0_2;
 
 import F4.X2_2;
 import F4.b3_2;
-import F4.d4_2;
+import kotlin.LazyKt;
 
 import N4.j;
 import N4.k_2;
 
-import U5.m_2;
+import kotlin.Lazy;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -32,7 +32,7 @@ import u6.V_2;
 public final class ImageScanner implements H_2 {
     public static final ImageScanner INSTANCE = new ImageScanner();
     public static final K5.a_2 converter = new K5.a_2();
-    public static final m_2 lazyDecoder = d4_2.b(new DestinationFactory(0));
+    public static final Lazy lazyDecoder = LazyKt.lazy(new DestinationFactory(0));
     public static final V_2 errorResults = u6.H_2.c(InitialScanState.INSTANCE);
     public static final V_2 pendingResults = u6.H_2.c(InitialScanState.INSTANCE);
 
