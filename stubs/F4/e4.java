@@ -1,14 +1,14 @@
-// Stand-in for kotlin-stdlib ResultKt: a = createFailure (boxed as U5.j, which callers test with instanceof), b = throwOnFailure.
+// Stand-in for kotlin-stdlib ResultKt: a = createFailure (a real kotlin Result.Failure), b = throwOnFailure, handed on to kotlin.ResultKt (its Kotlin callers cannot call these internal members themselves).
 package F4;
 
 public final class e4 {
     private e4() {}
 
     public static Object a(Throwable exception) {
-        return new U5.j(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static void b(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -69,7 +69,7 @@ public final class e_2 extends kotlin.sequences.SequenceScope<Object> implements
     /** The builder block finished (or failed, which rethrows). */
     @Override
     public void resumeWith(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         done = true;
     }
 

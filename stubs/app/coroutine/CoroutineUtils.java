@@ -23,7 +23,7 @@ public final class CoroutineUtils {
     /** recoverResult: a failed state becomes a failure result, anything else is the value itself. */
     public static Object toState(Object state) {
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-            return util.ResultUtils.failure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return state;
     }

@@ -9,6 +9,7 @@ import app.cardscan.ScanResultCollector;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The main screen's LaunchedEffect: collects the view model's image-scan events and hands each, as a
@@ -45,7 +46,7 @@ public final class ReceiveEffect extends a6.i_2 {
 
     @Override
     public Object q(Object result) {
-        results.Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             return Unit.INSTANCE;
         }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import app.cards.viewmodel.ScannerViewModel;
 import app.scan.BitmapScanCoroutine;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Scans a picked image: tells the main screen it is loading (scanresult.ScanResult.Loading on the
@@ -33,7 +34,7 @@ public final class LoadCardImageBlock extends a6.i_2 {
 
     @Override
     public Object q(Object result) {
-        results.Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         viewModel.container.events.getServiceEvents().setValue(scanresult.ScanResult.Loading.INSTANCE);
         new BitmapScanCoroutine(bitmap, null).f(null, this);
         return Unit.INSTANCE;

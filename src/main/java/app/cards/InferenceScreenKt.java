@@ -21,6 +21,7 @@ import runtime.Composer;
 import runtime.SnapshotMutableState;
 import runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * The Scan Card screen: the camera preview of the selected card's scan with its torch control, and
@@ -125,7 +126,7 @@ public final class InferenceScreenKt {
 
         @Override
         public Object q(Object result) {
-            results.Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (label != 0) {
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
 import app.model.CardScannedData;
-import results.Results;
+import kotlin.ResultKt;
 import scanresult.ErrorType;
 import scanresult.ScanResult;
 
@@ -58,7 +58,7 @@ public final class ScanResultCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // This rethrows only when resumed with a failure. invoke always passes Unit.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScanResult scanResult = (ScanResult) this.L$0;
         boolean loading = scanResult instanceof ScanResult.Loading;
         MutableState mutableState = this.$isLoading$delegate;

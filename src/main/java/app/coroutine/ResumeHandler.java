@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import util.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -55,7 +55,7 @@ public final class ResumeHandler extends ResumeBase {
                 // A failed state resumes with its cause as a failure; any other state becomes a
                 // success result.
                 if (state instanceof FailedState) {
-                    continuation.resumeWith(ResultUtils.failure(((FailedState) state).cause));
+                    continuation.resumeWith(ResultKt.createFailure(((FailedState) state).cause));
                     return;
                 } else {
                     continuation.resumeWith(CoroutineUtils.toResult(state));

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import F4.e4;
+import kotlin.ResultKt;
 
 import androidx.lifecycle.t_2;
 
@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import w0.M0_2;
 import w0.g0_2;
+import kotlin.Result;
 
 /**
  * Looks up getLocalLifecycleOwner by reflection. Any path that leaves no g0_2 ends with an M0_2
@@ -57,12 +58,12 @@ public abstract class LifecycleOwnerLocal {
             ++i;
          }
       } catch (Throwable e) {
-         // Any throwable, such as a missing class or method, is handed to e4.a. A U5.j result is
+         // Any throwable, such as a missing class or method, is handed to createFailure. A Failure result is
          // then replaced by the null fallback.
-         result = e4.a(e);
+         result = ResultKt.createFailure(e);
       }
 
-      if(result instanceof U5.j) {
+      if(result instanceof Result.Failure) {
          result = fallback;
       }
 

@@ -2,7 +2,7 @@ package app.scan;
 
 import A.F_2;
 
-import F4.e4;
+import kotlin.ResultKt;
 
 import N4.k_2;
 
@@ -39,7 +39,7 @@ public final class BitmapScanCoroutine extends a6.i_2 implements g6.e_2 {
      */
     @Override
     public final Object q(Object obj) {
-        e4.b(obj);
+        ResultKt.throwOnFailure(obj);
         long elapsedRealtime = SystemClock.elapsedRealtime();
         Bitmap bitmap = this.$bitmap;
         F5.a_2 inputImage = new F5.a_2(bitmap);

@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import functions.ComposableLambda;
 
-import outcome.ResultChecks;
+import kotlin.ResultKt;
 
 import runtime.MutableValueState;
 
@@ -68,7 +68,7 @@ public final class ScanResultCollector extends SuspendingBlock implements Compos
     @Override
     public final Object invokeSuspend(Object response) {
         // Rethrows when the resumed value carries a failure, before the result is read.
-        ResultChecks.throwIfFailure(response);
+        ResultKt.throwOnFailure(response);
         ScanResource results = (ScanResource) this.scanResult;
         // Every result is logged at error level, including pending ones.
         Log.e("ScanScreen", "Recourses -> " + results);

@@ -19,6 +19,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.ResultKt;
 
 // Under Robolectric: kotlinx's stack-trace recovery and service loader read android.os.Build.
 @RunWith(RobolectricTestRunner.class)
@@ -117,7 +118,7 @@ public class ContinuationPiecesTest {
         handler.task = failed;
         failed.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
         IllegalStateException boom = new IllegalStateException("boom");
-        failed.resumeWith(util.ResultUtils.failure(boom));
+        failed.resumeWith(ResultKt.createFailure(boom));
         assertSame(boom, ((Result.Failure) onFailure.results.get(0)).exception);
     }
 
@@ -129,8 +130,8 @@ public class ContinuationPiecesTest {
             return Unit.INSTANCE;
         });
         RuntimeException first = new RuntimeException("first");
-        new ModeCancellableContinuation(new Context(handler), true, 1).resumeWith(util.ResultUtils.failure(first));
-        new ModeCancellableContinuation(new Context(handler), true, 0).resumeWith(util.ResultUtils.failure(new RuntimeException("second")));
+        new ModeCancellableContinuation(new Context(handler), true, 1).resumeWith(ResultKt.createFailure(first));
+        new ModeCancellableContinuation(new Context(handler), true, 0).resumeWith(ResultKt.createFailure(new RuntimeException("second")));
         assertEquals(List.of(first), handled);
     }
 

@@ -1,6 +1,6 @@
 package app.pincode.ui;
 
-import F4.e4;
+import kotlin.ResultKt;
 
 import T3.C0_2;
 import T3.D0_2;
@@ -45,7 +45,7 @@ public final class MobileAdsInitializer extends a6.i_2 implements g6.e_2 {
 
     @Override
     public final Object q(Object result) {
-        e4.b(result);
+        ResultKt.throwOnFailure(result);
         MainActivity mainActivity = this.activity;
         AdsInitListener callback = new AdsInitListener();
         D0_2 settings = D0_2.d();
