@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class ResultDialogs {
     /**
@@ -192,7 +193,7 @@ public abstract class ResultDialogs {
         } else {
             composer.beginGroup(756601989);
             composer.endGroup(false);
-            throw new exceptions.UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         // Closes the column node. The box node is closed by the matching call after the overlay.
         composer.endGroup(true);
