@@ -35,6 +35,8 @@ import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Bottom sheet for adding a card: title, picker button, name field, trust slider, form section and
@@ -275,7 +277,7 @@ public final class AddCardSheetContent implements g6.f_2 {
                 float sliderValue = sliderRef.h();
                 // The slider is bounded to 5..25. A value of 24.6 appears as 24 in the texts
                 // above.
-                m6.a_2 sliderRange = new m6.a_2(5.0F, 25.0F);
+                ClosedFloatingPointRange sliderRange = RangesKt.rangeTo(5.0F, 25.0F);
 
                 I0.o_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(
                         companion, 20, 0.0F, 2);

@@ -46,6 +46,8 @@ import w0.e0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two layouts share this class, chosen by branch. The fields are reused across them: in branch 0,
@@ -235,7 +237,7 @@ public final class BottomSheetContent implements g6.f_2 {
                         starsStyle, composer, 0, 0, 65020);
                 float count = counter.h();
                 // The slider spans 5 to 25, and the current count is passed in as a float.
-                m6.a_2 countRange = new m6.a_2(5.0F, 25.0F);
+                ClosedFloatingPointRange countRange = RangesKt.rangeTo(5.0F, 25.0F);
                 I0.o_2 sliderModifier = androidx.compose.foundation.layout.b_2.h(companion, 20, 0.0F, 2);
                 composer.Q(105424384);
                 Object onCountChange = composer.G();

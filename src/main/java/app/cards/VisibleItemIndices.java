@@ -3,6 +3,8 @@ package app.cards;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public abstract class VisibleItemIndices {
     // Pinned items outside the active range come first, then every index of the range itself.
@@ -16,9 +18,9 @@ public abstract class VisibleItemIndices {
         vectors.ItemVector activeKeys = (vectors.ItemVector) boundsInfo.intervals;
         boolean hasIntervals = activeKeys.isNotEmpty();
         int i = 0;
-        ranges.IndexProgression activeRange;
+        IntProgression activeRange;
         if (hasIntervals) {
-            Object emptyRange = ranges.IndexRange.EMPTY;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (activeKeys.isEmpty()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -57,24 +59,24 @@ public abstract class VisibleItemIndices {
             // with 10 items give 3..9. With 0 items the end becomes -1, so the range yields
             // nothing.
             int min = Math.min(iMax, itemProvider.itemCount() - 1);
-            activeRange = new ranges.IndexRange(iMin, min, 1);
+            activeRange = new IntRange(iMin, min);
         } else {
-            activeRange = ranges.IndexRange.EMPTY;
+            activeRange = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.items.size();
         for (; i < size; i++) {
             lazy.PinnedItem pinnedItem = (lazy.PinnedItem) pinnedItems.get(i);
             Object key = pinnedItem.key;
             int itemIndex = ItemIndexLookup.findIndex(pinnedItem.indexState.currentIndex(), itemProvider, key);
-            int first = activeRange.first;
+            int first = activeRange.getFirst();
             // A pinned item is kept only if its index lies outside the active range and within
             // 0..itemCount-1. Pinned items that resolve to the same index are each added.
-            if ((itemIndex > activeRange.last || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.itemCount()) {
+            if ((itemIndex > activeRange.getLast() || first > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.itemCount()) {
                 arrayList.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = activeRange.first;
-        int last = activeRange.last;
+        int first = activeRange.getFirst();
+        int last = activeRange.getLast();
         // Range indices follow the pinned ones. In the example above, a pinned index 1 gives [1,
         // 3, 4, ..., 9].
         if (first <= last) {
