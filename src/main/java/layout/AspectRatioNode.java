@@ -1,6 +1,6 @@
 package layout;
 
-import G4.v5_2;
+import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 
 public final class AspectRatioNode extends I0.n_2 implements h1.x_2 {
@@ -17,14 +17,14 @@ public final class AspectRatioNode extends I0.n_2 implements h1.x_2 {
         // round(h(j) × fillMode), e.g. 200 × 0.5 = 100; aspectRatio 2 skips the second pair
         // likewise.
         if (C1.a_2.d(j) && this.aspectRatio != 1) {
-            i = v5_2.e(Math.round(C1.a_2.h(j) * this.fillMode), C1.a_2.j(j), C1.a_2.h(j));
+            i = RangesKt.coerceIn(Math.round(C1.a_2.h(j) * this.fillMode), C1.a_2.j(j), C1.a_2.h(j));
             i2 = i;
         } else {
             i = C1.a_2.j(j);
             i2 = C1.a_2.h(j);
         }
         if (C1.a_2.c(j) && this.aspectRatio != 2) {
-            i3 = v5_2.e(Math.round(C1.a_2.g(j) * this.fillMode), C1.a_2.i(j), C1.a_2.g(j));
+            i3 = RangesKt.coerceIn(Math.round(C1.a_2.g(j) * this.fillMode), C1.a_2.i(j), C1.a_2.g(j));
             i4 = i3;
         } else {
             i3 = C1.a_2.i(j);

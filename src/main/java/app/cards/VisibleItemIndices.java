@@ -3,6 +3,7 @@ package app.cards;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -12,7 +13,7 @@ public abstract class VisibleItemIndices {
         // With no intervals and no pinned items, the shared empty list is returned and no new list
         // is allocated.
         if (!((vectors.ItemVector) boundsInfo.intervals).isNotEmpty() && pinnedItems.items.isEmpty()) {
-            return collections.EmptyItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList<>();
         vectors.ItemVector activeKeys = (vectors.ItemVector) boundsInfo.intervals;

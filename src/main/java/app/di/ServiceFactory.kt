@@ -1,7 +1,6 @@
 package app.di
 
 import F4.V3_2
-import F4.j4_2
 import F4.y4_2
 import O2.j
 import a2.O_2
@@ -50,7 +49,7 @@ class ServiceFactory(
                     val fileProducer = LinkActionHandler(context, 0)
                     val emptyList = emptyList<Any?>()
                     val storage = c2.e_2(D6.f_2.a, A1.b_2(fileProducer, 19))
-                    val migrations = j4_2.b(a2.d_2(emptyList, null))
+                    val migrations = listOf(a2.d_2(emptyList, null))
                     val dataStore = O_2(storage, migrations, corruptionHandler, scope)
                     val preferencesStore = e2.d_2(dataStore)
                     e2.d_2(preferencesStore)
