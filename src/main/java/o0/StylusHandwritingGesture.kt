@@ -10,6 +10,7 @@ import b1.r_2
 import b1.s_2
 import d0.Z0_2
 import g6.e_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * resumeLabel is the resume point. savedScope, savedDown and savedPass hold the scope, the down change
@@ -33,7 +34,7 @@ class StylusHandwritingGesture(val handwritingNode: c_2, continuation: Y5.d_2?) 
     }
 
     override fun q(result: Any?): Any? {
-        val suspended = Z5.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val label = resumeLabel
         val node = handwritingNode
         val unit = Unit

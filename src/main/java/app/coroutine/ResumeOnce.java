@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import util.ContinuationUtils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import internals.AbstractContinuation;
 import internals.DispatchedContinuation;
@@ -30,7 +30,7 @@ public final class ResumeOnce extends AbstractContinuation {
             int decision = DECISION_UPDATER.get(this);
             if (decision != 0) {
                 if (decision == 1) {
-                    DispatchedContinuation.resumeCancellableWith(ContinuationUtils.intercepted(delegate), CoroutineUtils.toState(obj), null);
+                    DispatchedContinuation.resumeCancellableWith(IntrinsicsKt.intercepted(delegate), CoroutineUtils.toState(obj), null);
                     return;
                 } else {
                     throw new IllegalStateException("Already resumed");

@@ -3,6 +3,7 @@ package app.settings2;
 import kotlin.Unit;
 
 import app.flow.FlowStep;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Collects {@link #upstream} through a {@link FlowStep} whose mode is chosen by {@link #kind}. */
 public final class ScopedFlow implements u6.f_2 {
@@ -21,17 +22,17 @@ public final class ScopedFlow implements u6.f_2 {
              Object result = this.upstream.b(fv,cont);
              // The suspension marker is passed back unchanged so the caller suspends too; any
              // other result becomes Unit.INSTANCE.
-             return ((result == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result:Unit.INSTANCE);
+             return ((result == (Object) IntrinsicsKt.getCOROUTINE_SUSPENDED())?result:Unit.INSTANCE);
          default:
              FlowStep fv2 = new FlowStep(collector,4);
              Object result2 = this.upstream.b(fv2,cont);
-             return ((result2 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result2:Unit.INSTANCE);
+             return ((result2 == (Object) IntrinsicsKt.getCOROUTINE_SUSPENDED())?result2:Unit.INSTANCE);
          case 0:
     
              FlowStep fv3 = new FlowStep(collector,2);
        
         Object result3 = this.upstream.b(fv3,cont);
-        return (result3 == (Object) Z5.a_2.COROUTINE_SUSPENDED)?result3: Unit.INSTANCE;
+        return (result3 == (Object) IntrinsicsKt.getCOROUTINE_SUSPENDED())?result3: Unit.INSTANCE;
       }
    }
    
