@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.DefaultExecutor as an app.coroutine.Delay: hands timed resumes and timeouts to the real DefaultExecutor.
 package app.coroutine;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DefaultExecutor implements Delay {
     public static final DefaultExecutor INSTANCE = new DefaultExecutor();

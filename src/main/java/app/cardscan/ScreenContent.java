@@ -32,7 +32,7 @@ import helpers.ViewModelResolver;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
-import kotlincoroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import app.lifecycle.LifecycleOwnerLocal;
 import material.Buttons;

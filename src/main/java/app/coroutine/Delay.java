@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Source of timed resumes and timeouts; the handle returned by invokeOnTimeout cancels the pending

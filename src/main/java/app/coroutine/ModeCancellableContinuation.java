@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public class ModeCancellableContinuation extends AbstractCancellable {
     public final int mode;

@@ -8,7 +8,7 @@ import internals.DispatchedContinuation;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeOnce extends AbstractContinuation {
     /**

@@ -1,6 +1,6 @@
 package app.scope;
 
-import continuations.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutine.CoroutineScope;
 import app.coroutine.Job;

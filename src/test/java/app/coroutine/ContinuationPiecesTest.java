@@ -40,8 +40,8 @@ public class ContinuationPiecesTest {
         }
     }
 
-    /** A context of the tree's context type over a real one. */
-    static final class Context implements continuations.CoroutineContext {
+    /** A context that hands every call on to a real one. */
+    static final class Context implements CoroutineContext {
         final CoroutineContext real;
 
         Context(CoroutineContext real) {
