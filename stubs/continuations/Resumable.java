@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.Continuation (readable name continuations.Resumable): the real Continuation.
 package continuations;
 
-public interface Resumable extends Continuation {
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {
 }

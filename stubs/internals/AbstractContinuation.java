@@ -4,7 +4,7 @@ package internals;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class AbstractContinuation implements continuations.Continuation {
+public abstract class AbstractContinuation implements Continuation<Object> {
     public final Continuation<Object> delegate;
     private final CoroutineContext context;
 

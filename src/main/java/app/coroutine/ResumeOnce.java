@@ -7,7 +7,7 @@ import internals.DispatchedContinuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ResumeOnce extends AbstractContinuation {

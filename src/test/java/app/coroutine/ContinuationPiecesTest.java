@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 public class ContinuationPiecesTest {
 
     /** A continuation that records what it is resumed with. */
-    static final class Recorder implements continuations.Continuation {
+    static final class Recorder implements kotlin.coroutines.Continuation<Object> {
         final List<Object> results = new ArrayList<>();
 
         @Override

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (readable name): the real Continuation.
-package continuations;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
