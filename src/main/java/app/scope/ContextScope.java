@@ -2,8 +2,8 @@ package app.scope;
 
 import kotlin.coroutines.CoroutineContext;
 
-import app.coroutine.CoroutineScope;
-import app.coroutine.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import app.coroutine.JobKey;
 
 import kotlin.jvm.internal.Intrinsics;
