@@ -5,8 +5,8 @@ import android.util.Log;
 
 import app.pincode.ui.MobileAdsInitializer;
 
-import async.CoroutineDispatchers;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
+import app.coroutine.CoroutineBuilders;
 
 import com.app.aktham.pincodescanner.ui.mainActivity.MainActivity;
 import com.google.android.ump.ConsentInformation;
@@ -14,6 +14,7 @@ import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
 import consent.ConsentManager;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * MainActivity's consent callbacks. kind 13 (first = activity, second = the kind 7 callback): the
@@ -48,7 +49,7 @@ public final class ActionCallback implements ConsentInformation.OnConsentInfoUpd
         }
         // Same gate as onCreate: startedOnce lets the initializer launch at most once.
         if (consentManager.client.canRequestAds() && !mainActivity.startedOnce.getAndSet(true)) {
-            CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.mainDispatcher), null, 0, new MobileAdsInitializer(mainActivity, null), 3);
+            CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MobileAdsInitializer(mainActivity, null), 3);
         }
     }
 }

@@ -15,6 +15,7 @@ import app.model.ThemeMode;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.coroutine.CoroutineBuilders;
 
 /**
  * Mode 0 opens the edit-card dialog, 1 the delete-service alert, 2 applies a theme, and any other
@@ -59,7 +60,7 @@ public final class CardDialogLambda implements g6.c_2 {
             case 2:
                 ThemeMode themeMode = (ThemeMode) p0;
                 Intrinsics.checkNotNullParameter(themeMode, "selectedTheme");
-                r6.y.s(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
+                CoroutineBuilders.launch(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
                 stateDelegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

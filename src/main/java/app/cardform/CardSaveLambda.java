@@ -16,6 +16,7 @@ import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import app.coroutine.CoroutineBuilders;
 
 /**
  * Mode 0 inserts a card, 1 deletes one, and any other mode saves a service. The dialog flag is
@@ -56,7 +57,7 @@ public final class CardSaveLambda implements g6.c_2 {
                     if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
                         F0_2.k(context, R.string.codes_required_edit, context, 0);
                     } else {
-                        r6.y.s(V_2.i(viewModel), null, 0, new InsertPinCoroutine(viewModel, card, null), 3);
+                        CoroutineBuilders.launch(V_2.i(viewModel), null, 0, new InsertPinCoroutine(viewModel, card, null), 3);
                         stateDelegate.setValue(Boolean.FALSE);
                     }
                 }
@@ -79,7 +80,7 @@ public final class CardSaveLambda implements g6.c_2 {
                         // intValue narrows wider Number types, so a long id beyond the int range
                         // would wrap.
                         int iIntValue = number.intValue();
-                        r6.y.s(V_2.i(scannerViewModel), null, 0, new DeleteCardCoroutine(scannerViewModel, iIntValue, null), 3);
+                        CoroutineBuilders.launch(V_2.i(scannerViewModel), null, 0, new DeleteCardCoroutine(scannerViewModel, iIntValue, null), 3);
                         stateDelegate2.setValue(Boolean.FALSE);
                     }
                 }
@@ -98,7 +99,7 @@ public final class CardSaveLambda implements g6.c_2 {
                     if (StringsKt.isBlank(serviceItem.code)) {
                         F0_2.k(context3, R.string.service_code_empty, context3, 0);
                     } else {
-                        r6.y.s(V_2.i(scannerViewModel2), null, 0, new SaveServiceLambda(scannerViewModel2, serviceItem, null), 3);
+                        CoroutineBuilders.launch(V_2.i(scannerViewModel2), null, 0, new SaveServiceLambda(scannerViewModel2, serviceItem, null), 3);
                         stateDelegate3.setValue(Boolean.FALSE);
                     }
                 }

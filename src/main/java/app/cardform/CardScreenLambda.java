@@ -13,6 +13,7 @@ import w0.L0_2;
 import w0.U_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.coroutine.CoroutineBuilders;
 
 /**
  * Callback whose behavior is picked by mode. The same fields hold different types per mode: source
@@ -51,7 +52,7 @@ public final class CardScreenLambda implements g6.c_2 {
         Intrinsics.checkNotNullParameter(card, "card");
         r2.a_2 scope = V_2.i(viewModel);
         String route = null;
-        r6.y.s(scope, null, 0, new SelectCardCoroutine(viewModel, card, null), 3);
+        CoroutineBuilders.launch(scope, null, 0, new SelectCardCoroutine(viewModel, card, null), 3);
         // route stays null when there is no current entry or destination, and then no pop happens.
         t2.h_2 entry = (t2.h_2) currentStack.getValue();
         if (entry != null) {

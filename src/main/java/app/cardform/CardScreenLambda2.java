@@ -3,7 +3,7 @@ package app.cardform;
 import app.cards.AndroidHelpersKt;
 import app.cards.viewmodel.SaveCardLambda;
 import app.cards.viewmodel.ScannerViewModel;
-import app.coroutine.Builders;
+import app.coroutine.CoroutineBuilders;
 import app.model.Card;
 
 import android.content.Context;
@@ -102,7 +102,7 @@ public final class CardScreenLambda2 implements Fn1 {
                     if (!AndroidHelpersKt.hasCardNamed(((CardsResources) resourcesState.getValue()).cards, str)) {
                         // The save is launched in the view model's scope, and the dialog closes at
                         // once without waiting for the save to finish.
-                        Builders.launch(ViewModelKt.getViewModelScope(scannerViewModel), null, 0, new SaveCardLambda(scannerViewModel, card3, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(scannerViewModel), null, 0, new SaveCardLambda(scannerViewModel, card3, null), 3);
                         dialogState.setValue(Boolean.FALSE);
                     } else {
                         F0_2.k(context, R.string.card_name_exists, context, 0);
@@ -131,7 +131,7 @@ public final class CardScreenLambda2 implements Fn1 {
                     if (AndroidHelpersKt.hasCardNamed(list, str2)) {
                         Toast.makeText(onBoardingActivity, onBoardingActivity.getString(R.string.card_name_exists), 0).show();
                     } else {
-                        Builders.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), null, 0, new OnBoardingSaveCardLambda(onBoardingViewModel, card, null), 3);
+                        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(onBoardingViewModel), null, 0, new OnBoardingSaveCardLambda(onBoardingViewModel, card, null), 3);
                         addDialogState.setValue(Boolean.FALSE);
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.V_2;
 import com.app.aktham.pincodescanner.R;
 import com.google.android.gms.internal.measurement.F0_2;
 
-import coroutines.Builders;
+import app.coroutine.CoroutineBuilders;
 import functions.Function1;
 import app.cards.AndroidHelpersKt;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class ResultHandler implements Function1 {
                     // The bitmap is decoded here, on the calling thread, before the coroutine
                     // starts. Only its processing runs inside LoadCardImageBlock.
                     Bitmap bitmap = AndroidHelpersKt.loadBitmapFromUri(uri, context2);
-                    Builders.launch(V_2.i(viewModel2), null, 0, new LoadCardImageBlock(viewModel2, bitmap, null), 3);
+                    CoroutineBuilders.launch(V_2.i(viewModel2), null, 0, new LoadCardImageBlock(viewModel2, bitmap, null), 3);
                 } else {
                     F0_2.k(context2, R.string.failed_to_load_image, context2, 0);
                 }

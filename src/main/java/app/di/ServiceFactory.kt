@@ -1,7 +1,6 @@
 package app.di
 
 import F4.V3_2
-import F4.y4_2
 import O2.j
 import a2.O_2
 import app.ui.actions.LinkActionHandler
@@ -19,9 +18,9 @@ import cards.CardsViewModel
 import com.app.aktham.pincodescanner.R
 import com.app.aktham.pincodescanner.data.local.CardsDataBase
 import app.cards2.CarrierSeedCallback
-import app.coroutine.F_2
+import kotlinx.coroutines.Dispatchers
 import app.coroutine.o0_2
-import app.coroutine.y
+import kotlinx.coroutines.CoroutineScope
 import app.scan.ImageScanner
 import app.cards.viewmodel.ScannerViewModel
 
@@ -43,9 +42,9 @@ class ServiceFactory(
                     V3_2.a(context)
                     val action = NavTransitionAction(0)
                     val corruptionHandler = j(action, 23)
-                    val dispatcher = F_2.b
+                    val dispatcher = Dispatchers.IO
                     val job = o0_2(null)
-                    val scope = y.a(y4_2.c(dispatcher, job))
+                    val scope = CoroutineScope(dispatcher + job)
                     val fileProducer = LinkActionHandler(context, 0)
                     val emptyList = emptyList<Any?>()
                     val storage = c2.e_2(D6.f_2.a, A1.b_2(fileProducer, 19))

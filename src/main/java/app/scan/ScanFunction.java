@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
 
 import kotlin.text.StringsKt;
 
-import app.coroutine.y;
+import app.coroutine.CoroutineBuilders;
 
 import u6.V_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class ScanFunction implements g6.c_2 {
                 CardsViewModel viewModel = (CardsViewModel) this.captured;
                 Intrinsics.checkNotNullParameter(card, "card");
                 // Starts CardActionCoroutine for this card and returns straight away with Unit.INSTANCE.
-                y.s(androidx.lifecycle.V_2.i(viewModel), null, 0, new CardActionCoroutine(viewModel, card, null), 3);
+                CoroutineBuilders.launch(androidx.lifecycle.V_2.i(viewModel), null, 0, new CardActionCoroutine(viewModel, card, null), 3);
                 return Unit.INSTANCE;
             default:
                 // The context argument is only null-checked; the captured view is returned

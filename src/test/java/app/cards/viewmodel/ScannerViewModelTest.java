@@ -42,6 +42,7 @@ import runtime.StateFactory;
 import state.CardsLoaded;
 import state.ServicesEmpty;
 import state.ServicesLoaded;
+import app.coroutine.CoroutineBuilders;
 
 /** The data jobs (J17-J20, J23, J24, J28, J40, J41) through the view model the app's DI graph builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,7 +82,7 @@ public class ScannerViewModelTest {
     }
 
     private void launch(Function2<?, ?, ?> coroutine) {
-        r6.y.s(V_2.i(viewModel), null, 0, coroutine, 3);
+        CoroutineBuilders.launch(V_2.i(viewModel), null, 0, coroutine, 3);
     }
 
     @SuppressWarnings("unchecked")

@@ -2,8 +2,8 @@ package com.app.aktham.pincodescanner;
 
 import android.app.Application;
 
-import async.CoroutineDispatchers;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
+import app.coroutine.CoroutineBuilders;
 
 import di.AppGraph;
 import di.AppGraphEntry;
@@ -19,6 +19,7 @@ import runtime.IntStateHolder;
 import runtime.StateFactory;
 
 import support.AppComponent;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class PinCodeApplication extends Application implements ComponentHolder {
     public AppComponent appComponent;
@@ -54,6 +55,6 @@ public final class PinCodeApplication extends Application implements ComponentHo
         inject();
         // Launched only after inject(), so appComponent is already assigned when the collector
         // starts on the main dispatcher.
-        CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.mainDispatcher), null, 0, (scope, c) -> new DataStoreCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, (scope, c) -> new DataStoreCollector(this).collect((kotlin.coroutines.Continuation) c), 3);
     }
 }

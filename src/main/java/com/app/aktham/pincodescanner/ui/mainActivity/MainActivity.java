@@ -32,8 +32,8 @@ import androidx.lifecycle.d0_2;
 
 import appcore.CoreApp;
 
-import async.CoroutineDispatchers;
-import async.CoroutineLauncher;
+import kotlinx.coroutines.Dispatchers;
+import app.coroutine.CoroutineBuilders;
 
 import base.BarStyle;
 import base.BarStyleLambda;
@@ -126,6 +126,7 @@ import util.ExecutorProvider;
 import util.FactoryWrapper;
 
 import app.cards.viewmodel.ScannerViewModel;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Entry screen. First-time users are sent to onboarding. Otherwise it requests consent, may start
@@ -299,7 +300,7 @@ public final class MainActivity extends CompatActivity implements ComponentHolde
             // It is evaluated before getAndSet, so startedOnce is consumed only when ads may be
             // requested.
             if (consentManager.client.canRequestAds() && !this.startedOnce.getAndSet(true)) {
-                CoroutineLauncher.launch(CoroutineLauncher.scopeOf(CoroutineDispatchers.mainDispatcher), null, 0, new MobileAdsInitializer(this, null), 3);
+                CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null, 0, new MobileAdsInitializer(this, null), 3);
             }
             ContentSetter.setContent(this, new LambdaWrapper(190961507, new ScreenContent(this, 0), true));
         }
