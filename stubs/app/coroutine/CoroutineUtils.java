@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines internals (EventLoopKt / CompletionStateKt / CoroutineExceptionHandlerKt): the disposed-task marker, exception handling and state-to-result conversion.
 package app.coroutine;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 public final class CoroutineUtils {
     /** Marks a delayed task that was disposed. */

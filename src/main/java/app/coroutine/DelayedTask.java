@@ -2,7 +2,7 @@ package app.coroutine;
 
 import internals.ThreadSafeHeap;
 
-import symbols.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
