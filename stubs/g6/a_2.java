@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib Function0: b() is invoke(); a kotlin Function0 that also passes as functions.Fn0, Function0 and Lambda0.
+// Stand-in for kotlin-stdlib Function0: b() is invoke(); a kotlin Function0 that also passes as functions.Fn0.
 package g6;
 
-public interface a_2 extends functions.Fn0, functions.Function0, functions.Lambda0 {
+public interface a_2 extends functions.Fn0 {
     @Override
     Object b();
 

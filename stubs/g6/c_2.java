@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib Function1: h(p1) is invoke(p1); a kotlin Function1 that also passes as functions.Function1, Callback, Lambda1 and UnaryLambda.
+// Stand-in for kotlin-stdlib Function1: h(p1) is invoke(p1); a kotlin Function1.
 package g6;
 
-public interface c_2 extends functions.Function1, functions.Callback, functions.Lambda1, functions.UnaryLambda {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, core.AnyFunction {
     Object h(Object p1);
 
     @Override

@@ -1,7 +1,9 @@
 // Stand-in for kotlinx.coroutines.JobNode: a completion handler of task (the job it is installed on); invoke(cause) calls onCancelled.
 package app.coroutine;
 
-public abstract class ResumeBase implements functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class ResumeBase implements Function1<Object, Object> {
     public AbstractCancellable task;
 
     public final AbstractCancellable getTask() {

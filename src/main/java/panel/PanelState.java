@@ -1,6 +1,7 @@
 package panel;
 
 import app.model.Card;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Services panel's input (services.ServiceState names it too): the list state, the selected card, the add
@@ -10,13 +11,13 @@ public class PanelState {
     public final uistate.UiState uiState;
     public final Card card;
     public final functions.Action onAddClick;
-    public final functions.Callback onItemSelected;
-    public final functions.Callback onItemRequest;
-    public final functions.Callback onItemLaunch;
+    public final Function1 onItemSelected;
+    public final Function1 onItemRequest;
+    public final Function1 onItemLaunch;
     public final boolean overlayVisible;
 
-    public PanelState(uistate.UiState uiState, Card card, functions.Action onAddClick, functions.Callback onItemSelected,
-            functions.Callback onItemRequest, functions.Callback onItemLaunch, boolean overlayVisible) {
+    public PanelState(uistate.UiState uiState, Card card, functions.Action onAddClick, Function1 onItemSelected,
+            Function1 onItemRequest, Function1 onItemLaunch, boolean overlayVisible) {
         this.uiState = uiState;
         this.card = card;
         this.onAddClick = onAddClick;

@@ -12,7 +12,7 @@ import focus.FocusRequester;
 import font.FontWeight;
 
 import functions.ComposableLambda;
-import functions.UnaryLambda;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.ColorValues;
@@ -160,7 +160,7 @@ public final class LoginForm implements ComposableLambda {
                         focusOrder = new FocusOrderLinker((N0.q_2) previousFocus, (N0.q_2) secondFieldFocus, 0);
                         composer.updateRememberedValue(focusOrder);
                     }
-                    UnaryLambda firstFocusProperties = (UnaryLambda) focusOrder;
+                    Function1 firstFocusProperties = (Function1) focusOrder;
                     composer.end(false);
                     Modifier firstFieldModifier2 = androidx.compose.ui.focus.a_2.a(firstFieldModifier, firstFocusProperties);
                     // Reading the state during composition subscribes this group, so every text
@@ -195,7 +195,7 @@ public final class LoginForm implements ComposableLambda {
                         firstSetter = new LimitedTextSetter(firstText, 1);
                         composer.updateRememberedValue(firstSetter);
                     }
-                    UnaryLambda firstOnChange = (UnaryLambda) firstSetter;
+                    Function1 firstOnChange = (Function1) firstSetter;
                     composer.end(false);
                     TextFieldKt.textField(firstValue, firstOnChange, firstFieldModifier2, false, false, firstStyle, null, CardFieldColors.firstPlaceholder, null, null, null, null, null, false,
                             null, firstOptions, firstActions, true, 1, 0, null, firstShape, firstColors, composer, 12582960, 113246208, 0, 1605464);
@@ -220,7 +220,7 @@ public final class LoginForm implements ComposableLambda {
                         secondFocusOrder = new FocusPropertiesLambda((N0.q_2) firstFieldFocus, 1);
                         composer.updateRememberedValue(secondFocusOrder);
                     }
-                    UnaryLambda secondFocusProperties = (UnaryLambda) secondFocusOrder;
+                    Function1 secondFocusProperties = (Function1) secondFocusOrder;
                     composer.end(false);
                     Modifier secondFieldModifier2 = androidx.compose.ui.focus.a_2.a(secondFieldModifier, secondFocusProperties);
                     MutableState secondText = this.secondText;
@@ -241,7 +241,7 @@ public final class LoginForm implements ComposableLambda {
                         secondSetter = new LimitedTextSetter(secondText, 2);
                         composer.updateRememberedValue(secondSetter);
                     }
-                    UnaryLambda secondOnChange = (UnaryLambda) secondSetter;
+                    Function1 secondOnChange = (Function1) secondSetter;
                     composer.end(false);
                     TextFieldKt.textField(secondValue, secondOnChange, secondFieldModifier2, false, false, secondStyle, null, CardFieldColors.secondPlaceholder, null, null, null, null, null, false,
                             null, secondOptions, secondActions, true, 1, 0, null, secondShape, secondColors, composer, 12582960, 113246208, 0, 1605464);
@@ -291,7 +291,7 @@ public final class LoginForm implements ComposableLambda {
                         focusOrder = new FocusOrderLinker((N0.q_2) previousFocus, (N0.q_2) secondFieldFocus, 1);
                         composer.updateRememberedValue(focusOrder);
                     }
-                    UnaryLambda firstFocusProperties = (UnaryLambda) focusOrder;
+                    Function1 firstFocusProperties = (Function1) focusOrder;
                     composer.end(false);
                     Modifier firstFieldModifier2 = androidx.compose.ui.focus.a_2.a(firstFieldModifier, firstFocusProperties);
                     String firstValue = (String) firstText.getValue();
@@ -315,7 +315,7 @@ public final class LoginForm implements ComposableLambda {
                         firstSetter = new LimitedTextSetter(firstText, 4);
                         composer.updateRememberedValue(firstSetter);
                     }
-                    UnaryLambda firstOnChange = (UnaryLambda) firstSetter;
+                    Function1 firstOnChange = (Function1) firstSetter;
                     composer.end(false);
                     // Placeholders come from CardButtonColors here, not CardFieldColors as in
                     // variant 0.
@@ -337,7 +337,7 @@ public final class LoginForm implements ComposableLambda {
                         secondFocusOrder = new FocusPropertiesLambda((N0.q_2) firstFieldFocus, 3);
                         composer.updateRememberedValue(secondFocusOrder);
                     }
-                    UnaryLambda secondFocusProperties = (UnaryLambda) secondFocusOrder;
+                    Function1 secondFocusProperties = (Function1) secondFocusOrder;
                     composer.end(false);
                     Modifier secondFieldModifier2 = androidx.compose.ui.focus.a_2.a(secondFieldModifier, secondFocusProperties);
                     MutableState secondText = this.secondText;
@@ -353,7 +353,7 @@ public final class LoginForm implements ComposableLambda {
                         secondSetter = new LimitedTextSetter(secondText, 5);
                         composer.updateRememberedValue(secondSetter);
                     }
-                    UnaryLambda secondOnChange = (UnaryLambda) secondSetter;
+                    Function1 secondOnChange = (Function1) secondSetter;
                     composer.end(false);
                     TextFieldKt.textField(secondValue, secondOnChange, secondFieldModifier2, false, false, secondStyle, null, CardButtonColors.disabledColor, null, null, null, null, null, false,
                             null, secondOptions, secondActions, true, 1, 0, null, secondShape, secondColors, composer, 12582960, 113246208, 0, 1605464);

@@ -10,6 +10,7 @@ import java.util.List;
 import navigation.NavHostController;
 import navigation.NavHostKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The onboarding screen: a NavHost that starts at the welcome page and goes on to the select-cards page
@@ -20,7 +21,7 @@ public final class CardsScreenKt {
     }
 
     public static final void cardsScreen(app.ui.layout.Modifier modifier, NavHostController navHostController, List cardsList,
-            ScanFunction onCardSelected, functions.Function0 onAddNewCard, OnBoardingLambda onDone, runtime.Composer composer, int changed) {
+            ScanFunction onCardSelected, Function0 onAddNewCard, OnBoardingLambda onDone, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navHostController, "navHostController");
         Intrinsics.checkNotNullParameter(cardsList, "cardsList");
         Intrinsics.checkNotNullParameter(onAddNewCard, "onAddNewCard");

@@ -13,12 +13,7 @@ public final class OnBoardingScreenKt {
 
     public static final void onBoardingScreen(app.ui.layout.Modifier modifier, NavHostController navController, List cards,
             pager.PageLambda pageLambda, kotlin.jvm.functions.Function0<?> onAddNewCard, OnBoardingLambda onDone, Object composer, int changed) {
-        CardsScreenKt.cardsScreen(modifier, navController, cards, pageLambda.function, asFunction0(onAddNewCard), onDone,
+        CardsScreenKt.cardsScreen(modifier, navController, cards, pageLambda.function, onAddNewCard, onDone,
                 (runtime.Composer) composer, changed);
-    }
-
-    /** The same function under the name NavHostBuilder keeps it as. */
-    static functions.Function0 asFunction0(kotlin.jvm.functions.Function0<?> function) {
-        return function instanceof functions.Function0 ? (functions.Function0) function : function::invoke;
     }
 }

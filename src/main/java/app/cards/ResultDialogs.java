@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ResultDialogs {
     /**
@@ -49,7 +50,7 @@ public abstract class ResultDialogs {
             o6 = new handlers.StateSetter(zoomPreviewImage, 10);
             composer.updateSlot(o6);
         }
-        final functions.Callback dismissZoomPreview = (functions.Callback) o6;
+        final Function1 dismissZoomPreview = (Function1) o6;
         composer.endGroup(false);
         StatusObserver.observe(null, dismissZoomPreview, composer, 390);
         activity.ResultLauncher exportLauncher = LauncherFactory.rememberLauncher(new contracts.ResultContract(3), new screen.ImageResultHandler(context, viewModel, 3), composer);
@@ -71,7 +72,7 @@ public abstract class ResultDialogs {
             o8 = new callbacks.IndexedCallback(16);
             composer.updateSlot(o8);
         }
-        final functions.Callback onZoomPreview = (functions.Callback) o8;
+        final Function1 onZoomPreview = (Function1) o8;
         composer.endGroup(false);
         // Unlike the remembered callbacks above, these two are created fresh on each pass.
         handlers.ConfirmRequest confirmRequest = new handlers.ConfirmRequest(viewModel, pendingDeleteAll, 1);
@@ -186,8 +187,8 @@ public abstract class ResultDialogs {
             // SuccessState data is cast to List without a check. A non-list payload throws
             // ClassCastException here, while null passes through.
             Object data = currentState.data;
-            functions.Callback onEntriesChanged = properties.onItemLaunch;
-            functions.Callback switchIfExcluded = properties.onItemRequest;
+            Function1 onEntriesChanged = properties.onItemLaunch;
+            Function1 switchIfExcluded = properties.onItemRequest;
             CardList.show(null, (List) data, properties.onItemSelected, onEntriesChanged, switchIfExcluded, composer, 64);
             composer.endGroup(false);
         } else {
@@ -205,7 +206,7 @@ public abstract class ResultDialogs {
             o = new callbacks.IndexedCallback(2);
             composer.updateSlot(o);
         }
-        functions.Callback offset = (functions.Callback) o;
+        Function1 offset = (Function1) o;
         composer.endGroup(false);
         // The enter effect's offset callback is remembered once; the exit effect is built fresh on
         // each pass.

@@ -2,7 +2,7 @@ package app.cardscan;
 
 import activityresult.ActivityResultLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.ServiceItem;
@@ -12,7 +12,7 @@ import app.cards.viewmodel.ScannerViewModel;
  * Stores the code to dial in searchText, then requests CALL_PHONE. ResultHandler reads searchText
  * when the result arrives.
  */
-public final class CallPermissionHandler implements Function1 {
+public final class CallPermissionHandler implements Function1<Object, Object> {
     public final int kind;
     public final ScannerViewModel mainViewModel;
     public final ActivityResultLauncher callPermissionLauncher;

@@ -1,6 +1,6 @@
 package app.cardscan;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.cards.AndroidHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import app.nav.SelectCardsDestination;
  * Kind 0 goes to ScanDestination. Every other value goes to the select-cards route. Both use the
  * same NavTransitionAction.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0<Object> {
     public final int kind;
     public final NavHostController navHostController;
 

@@ -2,7 +2,7 @@ package app.cardscan;
 
 import android.content.Context;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.cards.AndroidHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kinds 0 and 2 copy the pin code. Kind 1 and every other value share it. The pairs differ only in
  * the parameter name used in the null-check message.
  */
-public final class PinCodeAction implements Function1 {
+public final class PinCodeAction implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
 

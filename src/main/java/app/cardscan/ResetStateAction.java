@@ -1,7 +1,7 @@
 package app.cardscan;
 
 import composeruntime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds close the result dialog and clear the scanned card. The constructor argument order
  * depends on kind.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements Function0<Object> {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;

@@ -11,7 +11,7 @@ import com.app.aktham.pincodescanner.R;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import app.coroutine.CoroutineBuilders;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.cards.AndroidHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ import app.cards.viewmodel.ScannerViewModel;
  * CALL_PHONE permission result and dial the code in searchText. Kind 1 takes the image Uri
  * returned by the picker.
  */
-public final class ResultHandler implements Function1 {
+public final class ResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final Context context;
     public final ScannerViewModel mainViewModel;

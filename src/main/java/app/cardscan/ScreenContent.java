@@ -22,7 +22,7 @@ import composeruntime.Composer;
 import composeruntime.ComposerSlots;
 import composeruntime.MutableState;
 import creationextras.CreationExtras;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;

@@ -1,6 +1,6 @@
 package app.cardscan;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 forwards to onImagePickerClick and every other value forwards to onScanButtonClick. Both
  * read the callback from mainScreenState at click time.
  */
-public final class ScreenStateAction implements Function0 {
+public final class ScreenStateAction implements Function0<Object> {
     public final int kind;
     public final MainScreenState mainScreenState;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry that calls cardsScreen again with the same captured arguments and flags.

@@ -18,7 +18,7 @@ import runtime.Composer;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 /**

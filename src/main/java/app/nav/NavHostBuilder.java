@@ -19,8 +19,8 @@ import kotlin.Unit;
 
 import lambdas.ComposableLambdaImpl;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.actions.NavTransitionAction;
 
@@ -28,7 +28,7 @@ import app.ui.actions.NavTransitionAction;
  * Builds the navigation graph by registering the welcome route, then the card selection route.
  * Each route gets its own pair of transition actions.
  */
-public final class NavHostBuilder implements Function1 {
+public final class NavHostBuilder implements Function1<Object, Object> {
     public final List cardsList;
     public final Function0 onAddNewCard;
     public final OnBoardingLambda onDone;

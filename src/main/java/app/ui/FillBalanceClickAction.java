@@ -14,7 +14,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -22,11 +22,11 @@ import runtime.ValueState;
 public final class FillBalanceClickAction implements Action {
 
     public final CardScannedData serviceState;
-    public final Callback onFillBalanceButtonClick;
+    public final Function1 onFillBalanceButtonClick;
     public final Context context;
     public final MutableValueState pinCodeState;
 
-    public FillBalanceClickAction(CardScannedData serviceState, Callback onFillBalanceButtonClick, Context context, MutableValueState pinCodeState) {
+    public FillBalanceClickAction(CardScannedData serviceState, Function1 onFillBalanceButtonClick, Context context, MutableValueState pinCodeState) {
 
         this.serviceState = serviceState;
         this.onFillBalanceButtonClick = onFillBalanceButtonClick;
@@ -37,7 +37,7 @@ public final class FillBalanceClickAction implements Action {
     @Override
     public final Object invoke() {
         CardScannedData serviceState = this.serviceState;
-        Callback onFillBalanceButtonClick = this.onFillBalanceButtonClick;
+        Function1 onFillBalanceButtonClick = this.onFillBalanceButtonClick;
         Intrinsics.checkNotNullParameter(onFillBalanceButtonClick, "$onFillBalanceButtonClick");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.ads.Rb;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableLambda;
 
 import runtime.ChangedFlags;
@@ -29,14 +29,14 @@ public final class ScreenDialogContent implements ComposableLambda {
     public final Action onDismissDialog;
     public final Rb dialogState;
     public final CardScannedData serviceState;
-    public final Callback onCopyButtonClick;
-    public final Callback onShareButtonClick;
-    public final Callback onFillBalanceButtonClick;
+    public final Function1 onCopyButtonClick;
+    public final Function1 onShareButtonClick;
+    public final Function1 onFillBalanceButtonClick;
     public final Action onPinChanged;
     public final int flags;
     public final int changedBits;
 
-    public ScreenDialogContent(UiModifier modifier, Action onDismissDialog, Rb rb, CardScannedData card, Callback onCopyButtonClick, Callback onShareButtonClick, Callback onFillBalanceButtonClick, Action onPinChanged, int flags, int changedBits) {
+    public ScreenDialogContent(UiModifier modifier, Action onDismissDialog, Rb rb, CardScannedData card, Function1 onCopyButtonClick, Function1 onShareButtonClick, Function1 onFillBalanceButtonClick, Action onPinChanged, int flags, int changedBits) {
         this.modifier = modifier;
         this.onDismissDialog = onDismissDialog;
         this.dialogState = rb;
@@ -60,13 +60,13 @@ public final class ScreenDialogContent implements ComposableLambda {
         Intrinsics.checkNotNullParameter(onDismiss, "$onDismissDialog");
 
         CardScannedData card = serviceState;
-        Callback onCopy = onCopyButtonClick;
+        Function1 onCopy = onCopyButtonClick;
         Intrinsics.checkNotNullParameter(onCopy, "$onCopyButtonClick");
 
-        Callback onShare = onShareButtonClick;
+        Function1 onShare = onShareButtonClick;
         Intrinsics.checkNotNullParameter(onShare, "$onShareButtonClick");
 
-        Callback onFillBalance = onFillBalanceButtonClick;
+        Function1 onFillBalance = onFillBalanceButtonClick;
         Intrinsics.checkNotNullParameter(onFillBalance, "$onFillBalanceButtonClick");
 
         // Bit 0 is always forced on in the stored flags before the update. changedBits is passed

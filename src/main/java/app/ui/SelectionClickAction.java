@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import runtime.MutableValueState;
 import runtime.ValueState;
@@ -20,13 +20,13 @@ import runtime.ValueState;
 public final class SelectionClickAction implements Action {
 
     public final int kind;
-    public final Callback onResultClick;
+    public final Function1 onResultClick;
     public final MutableValueState valueState;
 
     /**
      * kind is the last constructor argument here, not the first.
      */
-    public SelectionClickAction(Callback onResultClick, MutableValueState valueState, int kind) {
+    public SelectionClickAction(Function1 onResultClick, MutableValueState valueState, int kind) {
         this.kind = kind;
         this.onResultClick = onResultClick;
         this.valueState = valueState;
@@ -36,14 +36,14 @@ public final class SelectionClickAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Callback ButtonUseload = this.onResultClick;
+                Function1 ButtonUseload = this.onResultClick;
                 Intrinsics.checkNotNullParameter(ButtonUseload, "$onShareButtonClick");
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 // Kinds 0 and 1 behave the same; only the name used in the null check differs.
                 ButtonUseload.invoke((String) this.valueState.getValue());
                 return Unit.INSTANCE;
             case 1:
-                Callback ButtonUseload2 = this.onResultClick;
+                Function1 ButtonUseload2 = this.onResultClick;
                 Intrinsics.checkNotNullParameter(ButtonUseload2, "$onCopyButtonClick");
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 ButtonUseload2.invoke((String) this.valueState.getValue());

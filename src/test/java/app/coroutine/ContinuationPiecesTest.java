@@ -100,7 +100,7 @@ public class ContinuationPiecesTest {
         Recorder onUnit = new Recorder();
         ResumeHandler[] handlers = {
                 new ResumeHandler((DisposableHandle) () -> seen.add("disposed"), 0),
-                new ResumeHandler((functions.Function1) cause -> seen.add("cause " + cause), 1),
+                new ResumeHandler((kotlin.jvm.functions.Function1) cause -> seen.add("cause " + cause), 1),
                 new ResumeHandler(suspended(onState), 2),
                 new ResumeHandler(suspended(onUnit), 3)};
         for (ResumeHandler handler : handlers) {

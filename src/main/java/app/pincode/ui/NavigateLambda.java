@@ -9,7 +9,7 @@ import navigation.NavOptionsBuilder;
 import navigation.PopUpToBuilder;
 
 // kind 0: navigates to a clicked item; any other kind: configures the navigation options.
-public final class NavigateLambda implements functions.Lambda1, navigation.Navigator {
+public final class NavigateLambda implements kotlin.jvm.functions.Function1<Object, Object>, navigation.Navigator {
     /**
      * 0 marks the item-click handler; the options configurer is created with 1.
      */

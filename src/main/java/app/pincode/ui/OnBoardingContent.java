@@ -46,6 +46,8 @@ import text.FontFamily;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // kind 0: top app bar, 1: on-boarding screen, 2: language dialog, any other: style dialog.
 public final class OnBoardingContent implements functions.ComposableLambda {
@@ -89,7 +91,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
      * any other kind expects an AppStyle selection and a list of StyleOption. state is the
      * dialog's outer modifier.
      */
-    public OnBoardingContent(Modifier state, Enum selection, List items, functions.Lambda1 onAction, int kind) {
+    public OnBoardingContent(Modifier state, Enum selection, List items, Function1 onAction, int kind) {
         this.kind = kind;
         this.state = state;
         this.selection = selection;
@@ -150,7 +152,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                         remembered = new DialogStateSetter((MutableState) this.selection, 6);
                         scope.updateRememberedValue(remembered);
                     }
-                    functions.Lambda0 onDismiss = (functions.Lambda0) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     scope.end(false);
                     OnBoardingScreenKt.onBoardingScreen(null,
                         navController,
@@ -277,7 +279,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                                 language, selection, 0);
                             scope.updateRememberedValue(rememberedClick);
                         }
-                        functions.Lambda0 onRowClick = (functions.Lambda0) rememberedClick;
+                        Function0 onRowClick = (Function0) rememberedClick;
                         scope.end(false);
                         // The whole row is clickable, and the radio button below gets its own
                         // handler, so either target reaches the option.
@@ -312,7 +314,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                             rememberedSelect = new settingsui.LanguageSelectLambda(language, selection, 1);
                             scope.updateRememberedValue(rememberedSelect);
                         }
-                        functions.Lambda0 onRadioClick = (functions.Lambda0) rememberedSelect;
+                        Function0 onRadioClick = (Function0) rememberedSelect;
                         scope.end(false);
                         RadioButtonKt.radioButton(selected, onRadioClick, null, false,
                             null, null, scope, 0);
@@ -336,7 +338,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                     // Aligns the confirm button to the end edge of the column.
                     HorizontalAlignElement modifier4 = new HorizontalAlignElement(end);
                     scope.startReplaceableGroup(-1483592466);
-                    functions.Lambda1 onAction = (functions.Lambda1) this.onAction;
+                    Function1 onAction = (Function1) this.onAction;
                     // Rebuilt only when the callback changes. The working state is not a key
                     // because its object stays the same for as long as this dialog stays in the
                     // composition.
@@ -350,7 +352,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                             selection, 2);
                         scope.updateRememberedValue(rememberedConfirm);
                     }
-                    functions.Lambda0 onConfirm = (functions.Lambda0) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     scope.end(
                         false);
                     int n = 805306368;
@@ -468,7 +470,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                                 theme, selection2, 0);
                             scope.updateRememberedValue(rememberedClick);
                         }
-                        functions.Lambda0 onRowClick = (functions.Lambda0) rememberedClick;
+                        Function0 onRowClick = (Function0) rememberedClick;
                         scope.end(false);
                         Modifier clickable = androidx.compose.foundation.a_2.e(modifier3, false, null, onRowClick, 7);
                         RowMeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(layout.Arrangement.START, centerVertically, scope, 48);
@@ -501,7 +503,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                                 theme, selection2, 1);
                             scope.updateRememberedValue(rememberedSelect);
                         }
-                        functions.Lambda0 onRadioClick = (functions.Lambda0) rememberedSelect;
+                        Function0 onRadioClick = (Function0) rememberedSelect;
                         scope.end(false);
                         RadioButtonKt.radioButton(selected, onRadioClick, null, false,
                             null, null, scope, 0);
@@ -519,7 +521,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
 
                     HorizontalAlignElement modifier4 = new HorizontalAlignElement(app.concurrent.Alignment.END);
                     scope.startReplaceableGroup(-594987347);
-                    functions.Lambda1 onAction = (functions.Lambda1) this.onAction;
+                    Function1 onAction = (Function1) this.onAction;
                     boolean actionChanged = scope.changed(onAction);
                     Object rememberedConfirm = scope.rememberedValue();
                     if (actionChanged || rememberedConfirm == empty) {
@@ -530,7 +532,7 @@ public final class OnBoardingContent implements functions.ComposableLambda {
                             selection2, 3);
                         scope.updateRememberedValue(rememberedConfirm);
                     }
-                    functions.Lambda0 onConfirm = (functions.Lambda0) rememberedConfirm;
+                    Function0 onConfirm = (Function0) rememberedConfirm;
                     scope.end(
                         false);
                     int n = 805306368;

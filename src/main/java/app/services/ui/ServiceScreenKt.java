@@ -1,5 +1,7 @@
 package app.services.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** The Services screen taking a ServiceScreenState: app.cards.ResultDialogs.ResultPanel with the same state as a PanelState. */
 public final class ServiceScreenKt {
     private ServiceScreenKt() {
@@ -7,8 +9,8 @@ public final class ServiceScreenKt {
 
     public static void ServiceScreen(Object modifier, ServiceScreenState state, Object composer, int changed) {
         panel.PanelState properties = new panel.PanelState((uistate.UiState) state.servicesResources, state.currentSelectedCard,
-                (functions.Action) state.onAddNewServiceButtonClick, (functions.Callback) state.onServiceItemClick,
-                (functions.Callback) state.onServiceItemLongPress, (functions.Callback) state.onServiceCallButtonClick,
+                (functions.Action) state.onAddNewServiceButtonClick, (Function1) state.onServiceItemClick,
+                (Function1) state.onServiceItemLongPress, (Function1) state.onServiceCallButtonClick,
                 state.isAddNewServiceButtonVisible);
         app.cards.ResultDialogs.ResultPanel((app.concurrent.UiModifier) modifier, properties, (runtime.GroupComposer) composer, changed);
     }
