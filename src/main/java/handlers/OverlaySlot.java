@@ -1,7 +1,9 @@
 package handlers;
 
+import kotlin.jvm.functions.Function3;
+
 /** Content of the Services screen's animated overlay: app.cardform.CardContentFunction kind 4 (the add-service button) over the panel's state. */
-public final class OverlaySlot implements functions.Fn3 {
+public final class OverlaySlot implements Function3<Object, Object, Object, Object> {
     public final panel.PanelState properties;
     public final int kind;
 

@@ -4,9 +4,10 @@ import app.cards.StringResourcesKt;
 
 import material.TextKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** A button's content: the text of one string resource, in the button's row scope (scope, composer, changed). */
-public final class ButtonLabel implements functions.Fn3 {
+public final class ButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int textId;
 
     public ButtonLabel(int textId) {

@@ -7,9 +7,10 @@ import com.app.aktham.pincodescanner.ui.onBoardingActivity.OnBoardingActivity;
 import onboarding.OnBoardingViewModel;
 
 import runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /** The onboarding surface's content as app.cardscan.ScreenContent names it: OnBoardingContent kind 1. */
-public final class OnBoardingPageContent implements functions.ComposableLambda {
+public final class OnBoardingPageContent implements Function2<Object, Object, Object> {
     public final OnBoardingContent content;
 
     public OnBoardingPageContent(MutableState uiState, OnBoardingViewModel viewModel, MutableState dialogState, OnBoardingActivity activity) {

@@ -1,7 +1,9 @@
 package restart;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ResultPager: app.ui.SwitchedContent of the same kind (1 draws ResultPager). */
-public final class PagerRestart implements functions.ComposableLambda {
+public final class PagerRestart implements Function2<Object, Object, Object> {
     private final app.ui.SwitchedContent target;
 
     public PagerRestart(Object modifier, Object viewModel, int changed, int kind) {

@@ -39,7 +39,7 @@ import composable.ComposeLambdas;
 import kotlin.Unit;
 import font.FontWeights;
 import functions.Fn0;
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 import graphics.BitmapImage;
 import graphics.ColorFactory;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ import ui.UiAlignments;
 import ui.UiModifier;
 
 /* Composable content blocks for the card and service screens; kind selects which one is drawn. */
-public final class CardContentFunction implements Fn3 {
+public final class CardContentFunction implements Function3<Object, Object, Object, Object> {
 
     /**
      * 0 draws the card header, 1 the add-card button, 2 a plain add button, 3 the floating-button

@@ -11,7 +11,7 @@ import app.services.ui.ServiceActionCallback;
 
 import kotlin.Unit;
 import functions.Fn1;
-import functions.Fn4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
@@ -24,7 +24,7 @@ import ui.UiModifier;
 import java.util.List;
 
 /* Item content for the card grid (kind 0) and the service list (kind 1). */
-public final class CardItemContent extends Lambda<Object> implements Fn4 {
+public final class CardItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
 
     /**
      * Kind 0 draws a selectable card cell in the grid; kind 1 draws a service row in the list.

@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.Rb;
 import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -19,7 +19,7 @@ import ui.UiModifier;
 import java.util.List;
 
 /* Recomposition callback that re-invokes one of the card composables with its captured arguments. */
-public final class CardsContentFunction implements Fn2 {
+public final class CardsContentFunction implements Function2<Object, Object, Object> {
 
     /**
      * 0 re-invokes CardsList, 1 re-invokes CardsSelection, and any other value re-invokes

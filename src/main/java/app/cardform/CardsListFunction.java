@@ -9,7 +9,7 @@ import app.services.ui.ForwardingCallback;
 import core.AnyFunction;
 import kotlin.Unit;
 import functions.Fn1;
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeUtils;
 import runtime.UiComposer;
@@ -18,7 +18,7 @@ import ui.UiModifier;
 import java.util.List;
 
 /* Recomposition callback for the card item and service list composables. */
-public final class CardsListFunction implements Fn2 {
+public final class CardsListFunction implements Function2<Object, Object, Object> {
 
     /**
      * 0 re-invokes SelectableCard, 1 re-invokes ServiceList, and any other value re-invokes

@@ -11,7 +11,7 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
@@ -71,7 +71,7 @@ import util.ComposeOutlines;
  * entry field. Variant 0 and every other variant draw the same layout. They differ only in the tag
  * each helper lambda gets and in which placeholder set is shown.
  */
-public final class LoginForm implements ComposableLambda {
+public final class LoginForm implements Function2<Object, Object, Object> {
     public final int variant;
     public final FocusRequester firstFieldFocus;
     public final FocusRequester previousFocus;

@@ -22,6 +22,7 @@ import runtime.SnapshotMutableState;
 import runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The Scan Card screen: the camera preview of the selected card's scan with its torch control, and
@@ -70,7 +71,7 @@ public final class InferenceScreenKt {
         new app.pincode.ui.ScreenContent(previewView, 3).f(c, 0);
         androidx.compose.foundation.text.BasicTextKt.BasicText(card.cardCarrierName, null, null, c);
         node.UiNode torch = material.Buttons.button(onTorch, null, true, null, null, null, null, null, null,
-                (functions.Fn3) (scope, inner, flags) -> {
+                (Function3) (scope, inner, flags) -> {
                     androidx.compose.foundation.text.BasicTextKt.BasicText(torchOn ? "Torch off" : "Torch on", null, null, inner);
                     return Unit.INSTANCE;
                 }, c, 0, 0);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.F0_2;
 
 import composeruntime.MutableState;
 import coroutineintrinsics.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlincoroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
@@ -20,7 +20,7 @@ import scanresult.ScanResult;
  * Handles each ScanResult emission by updating the loading, dialog and card states. Each emission
  * gets its own instance.
  */
-public final class ScanResultCollector extends SuspendLambda implements Function2 {
+public final class ScanResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final MutableState $isLoading$delegate;

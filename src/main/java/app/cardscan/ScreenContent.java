@@ -23,7 +23,7 @@ import composeruntime.ComposerSlots;
 import composeruntime.MutableState;
 import creationextras.CreationExtras;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import graphics.Colors;
 import helpers.Dialogs;
@@ -52,7 +52,7 @@ import viewmodelextras.EmptyCreationExtras;
  * target's type depends on kind: an ActivityResultLauncher for 0, an OnBoardingActivity for 1, a
  * ScannerViewModel otherwise. A mismatch throws ClassCastException.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final MutableState stateHolder;

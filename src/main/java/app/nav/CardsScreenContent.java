@@ -20,14 +20,14 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition entry that calls cardsScreen again with the same captured arguments and flags.
  */
-public final class CardsScreenContent implements Function2 {
+public final class CardsScreenContent implements Function2<Object, Object, Object> {
     public final Modifier modifier;
     public final NavHostController navHostController;
     public final List cardsList;

@@ -19,12 +19,12 @@ import runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for the card selection route; it draws the card list from the captured values.
  */
-public final class ComposableContent implements Function4 {
+public final class ComposableContent implements Function4<Object, Object, Object, Object, Object> {
     public final List cardsList;
     public final Function0 onAddNewCard;
     public final OnBoardingLambda onDone;

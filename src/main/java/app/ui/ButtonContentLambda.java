@@ -9,7 +9,7 @@ import com.app.aktham.pincodescanner.R;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda3;
+import kotlin.jvm.functions.Function3;
 
 import layout.RowContentScope;
 import layout.Spacers;
@@ -23,7 +23,7 @@ import runtime.UiComposer;
  * One class holds three button bodies, and kind selects the icon, spacing and label. Kind 0 is
  * BUTTON, 1 is TEXT_BUTTON, and any other value takes the default branch.
  */
-public final class ButtonContentLambda implements ComposableLambda3 {
+public final class ButtonContentLambda implements Function3<Object, Object, Object, Object> {
 
     public static final ButtonContentLambda BUTTON = new ButtonContentLambda(0);
     public static final ButtonContentLambda TEXT_BUTTON = new ButtonContentLambda(1);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import preview.CameraPreviewView;
 
@@ -20,7 +20,7 @@ import runtime.UiComposer;
 /**
  * Re-invokes ResultItem with the arguments captured at construction.
  */
-public final class CameraPreviewContent implements ComposableLambda {
+public final class CameraPreviewContent implements Function2<Object, Object, Object> {
 
     public final UiModifier modifier;
     public final Card selectedCard;

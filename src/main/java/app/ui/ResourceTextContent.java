@@ -8,7 +8,7 @@ import com.app.aktham.pincodescanner.R;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 
@@ -22,7 +22,7 @@ import typography.TextWeights;
  * Stateless content that draws one resource string in emphasized weight; it is shared through the
  * single INSTANCE.
  */
-public final class ResourceTextContent implements ComposableLambda {
+public final class ResourceTextContent implements Function2<Object, Object, Object> {
 
     public static final ResourceTextContent INSTANCE = new ResourceTextContent();
 

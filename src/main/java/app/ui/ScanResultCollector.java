@@ -14,7 +14,7 @@ import coroutines.SuspendingBlock;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.ResultKt;
 
@@ -30,7 +30,7 @@ import scan.ScanSuccess;
  * Suspending handler for each ScanResource. A success stores the card once, an error may show a
  * message, a pending result does nothing, and any other type throws.
  */
-public final class ScanResultCollector extends SuspendingBlock implements ComposableLambda {
+public final class ScanResultCollector extends SuspendingBlock implements Function2<Object, Object, Object> {
 
     public Object scanResult;
     public final Context context;

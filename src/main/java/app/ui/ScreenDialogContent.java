@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import functions.Action;
 import kotlin.jvm.functions.Function1;
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -23,7 +23,7 @@ import runtime.UiComposer;
  * Replays a CardDetailsDialog call with the arguments captured at construction. The composer comes
  * from invoke, but the changed argument is only cast to Integer.
  */
-public final class ScreenDialogContent implements ComposableLambda {
+public final class ScreenDialogContent implements Function2<Object, Object, Object> {
 
     public final UiModifier modifier;
     public final Action onDismissDialog;

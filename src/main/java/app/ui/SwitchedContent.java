@@ -10,7 +10,7 @@ import app.cards.viewmodel.ScannerViewModel;
 
 import kotlin.Unit;
 
-import functions.ComposableLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ChangedFlags;
 import runtime.UiComposer;
@@ -19,7 +19,7 @@ import runtime.UiComposer;
  * kind 0 draws InferenceScreen, kind 1 draws ResultPager, and any other value draws settings, each
  * with the captured modifier and view model.
  */
-public final class SwitchedContent implements ComposableLambda {
+public final class SwitchedContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final UiModifier modifier;

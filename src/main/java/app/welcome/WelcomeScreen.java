@@ -11,12 +11,13 @@ import navigation.NavHostController;
 import onboarding.OnBoardingComposables;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The "WelcomeDestination" route's content (AnimatedContentScope, NavBackStackEntry, composer, changed): the
  * welcome title and message and a button that goes on to the select-cards page (NavigateAction default kind).
  */
-public final class WelcomeScreen implements functions.Function4 {
+public final class WelcomeScreen implements Function4<Object, Object, Object, Object, Object> {
     public final NavHostController navHostController;
     public final int kind;
 

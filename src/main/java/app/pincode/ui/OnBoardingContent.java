@@ -48,9 +48,10 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // kind 0: top app bar, 1: on-boarding screen, 2: language dialog, any other: style dialog.
-public final class OnBoardingContent implements functions.ComposableLambda {
+public final class OnBoardingContent implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke. Each constructor fixes or receives it, and the Object fields
      * below are cast to the types that branch expects, so a kind paired with the wrong constructor

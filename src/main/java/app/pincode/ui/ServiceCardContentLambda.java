@@ -2,12 +2,13 @@ package app.pincode.ui;
 
 import app.model.ServiceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a service's card: its title; while expanded, the code section (CardContentFunction's service kind)
  * and the call chip (ScreenContentLambda's chip kind, which hands the service to onCallButtonClick).
  */
-public final class ServiceCardContentLambda implements functions.Fn3 {
+public final class ServiceCardContentLambda implements Function3<Object, Object, Object, Object> {
     public final ServiceItem serviceItem;
     public final w0.U_2 expanded;
     public final g6.c_2 onCallButtonClick;

@@ -4,9 +4,10 @@ import app.model.ColorData;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** One cell of the colour chips: a StatusChip for colours[index]; choosing it stores it as selected and forwards it. */
-public final class ColorItemContent implements functions.Fn4 {
+public final class ColorItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List colors;
     public final g6.c_2 onSelect;
     public final w0.U_2 selectedColor;

@@ -2,9 +2,10 @@ package app.services.ui;
 
 import app.model.ServiceItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Content of an expanded service's card: its code. */
-public final class ServiceFormContent implements functions.Fn3 {
+public final class ServiceFormContent implements Function3<Object, Object, Object, Object> {
     public final ServiceItem serviceItem;
     public final int kind;
 
