@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib Function4: m(p1, p2, p3, p4) is invoke(p1, p2, p3, p4); a kotlin Function4.
 package g6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, core.AnyFunction {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

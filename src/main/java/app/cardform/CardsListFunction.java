@@ -6,7 +6,7 @@ import app.model.Card;
 import app.model.ServiceItem;
 import app.services.ui.ForwardingCallback;
 
-import core.AnyFunction;
+import kotlin.Function;
 import kotlin.Unit;
 import functions.Fn1;
 import kotlin.jvm.functions.Function2;
@@ -32,9 +32,9 @@ public final class CardsListFunction implements Function2<Object, Object, Object
 
     public final Object extra;
 
-    public final AnyFunction firstAction;
+    public final Function<Object> firstAction;
 
-    public final AnyFunction secondAction;
+    public final Function<Object> secondAction;
 
     public final int changedFlags;
 
@@ -42,7 +42,7 @@ public final class CardsListFunction implements Function2<Object, Object, Object
      * The last int is the kind and the one before it is the changed flags. Swapping them draws the
      * wrong composable or passes the wrong flags.
      */
-    public CardsListFunction(UiModifier modifier, Object obj, Object obj2, AnyFunction action, AnyFunction action2, int i3, int i6) {
+    public CardsListFunction(UiModifier modifier, Object obj, Object obj2, Function<Object> action, Function<Object> action2, int i3, int i6) {
         this.kind = i6;
         this.modifier = modifier;
         this.item = obj;
