@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 import java.util.Locale;
 
 import app.cards.viewmodel.ScannerViewModel;
-import app.cards.viewmodel.SetScanModeCoroutine;
+import app.cards.viewmodel.SetThemeModeCoroutine;
 import app.model.AppLocale;
 import app.model.Card;
 import app.model.ServiceItem;
@@ -60,7 +60,7 @@ public final class CardDialogLambda implements g6.c_2 {
             case 2:
                 ThemeMode themeMode = (ThemeMode) p0;
                 Intrinsics.checkNotNullParameter(themeMode, "selectedTheme");
-                CoroutineBuilders.launch(V_2.i(scannerViewModel), null, 0, new SetScanModeCoroutine(scannerViewModel, themeMode, null), 3);
+                CoroutineBuilders.launch(V_2.i(scannerViewModel), null, 0, new SetThemeModeCoroutine(scannerViewModel, themeMode, null), 3);
                 stateDelegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

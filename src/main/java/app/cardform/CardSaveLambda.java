@@ -7,7 +7,7 @@ import androidx.lifecycle.V_2;
 import com.google.android.gms.internal.measurement.F0_2;
 
 import app.cards.viewmodel.DeleteCardCoroutine;
-import app.cards.viewmodel.InsertPinCoroutine;
+import app.cards.viewmodel.UpdateCardCoroutine;
 import app.cards.viewmodel.SaveServiceLambda;
 import app.cards.viewmodel.ScannerViewModel;
 import app.model.Card;
@@ -57,7 +57,7 @@ public final class CardSaveLambda implements g6.c_2 {
                     if (StringsKt.isBlank(str) || StringsKt.isBlank(str2)) {
                         F0_2.k(context, R.string.codes_required_edit, context, 0);
                     } else {
-                        CoroutineBuilders.launch(V_2.i(viewModel), null, 0, new InsertPinCoroutine(viewModel, card, null), 3);
+                        CoroutineBuilders.launch(V_2.i(viewModel), null, 0, new UpdateCardCoroutine(viewModel, card, null), 3);
                         stateDelegate.setValue(Boolean.FALSE);
                     }
                 }

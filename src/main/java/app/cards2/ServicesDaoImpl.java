@@ -3,7 +3,7 @@ package app.cards2;
 import com.app.aktham.pincodescanner.data.local.CardsDataBase_Impl;
 
 /**
- * Services DAO implementation: inserts (OR REPLACE) and deletes go through DeleteTask in a
+ * Services DAO implementation: inserts (OR REPLACE) and deletes go through ServiceWriteCallable in a
  * transaction; the list query is callables.DaoQueryCallable over this DAO.
  */
 public class ServicesDaoImpl extends ServicesProviderHolder {

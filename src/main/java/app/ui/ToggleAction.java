@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.lifecycle.V_2;
 
-import app.cards.viewmodel.SaveCardCoroutine;
+import app.cards.viewmodel.DeleteServiceCoroutine;
 import app.cards.viewmodel.ScannerViewModel;
-import app.cards.viewmodel.SetAutoFocusCoroutine;
-import app.cards.viewmodel.SetScanningCoroutine;
-import app.cards.viewmodel.SetTorchCoroutine;
+import app.cards.viewmodel.SetSoundEffectCoroutine;
+import app.cards.viewmodel.SetVibrateCoroutine;
+import app.cards.viewmodel.SetConfirmDialogCoroutine;
 
 import app.coroutine.CoroutineBuilders;
 
@@ -80,7 +80,7 @@ public final class ToggleAction implements Action {
                 this.stateHolder.setValue(Boolean.FALSE);
                 ServiceItem serviceItem = ButtonUseload.getService();
                 if (serviceItem != null) {
-                    CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new SaveCardCoroutine(ButtonUseload, serviceItem, null), 3);
+                    CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new DeleteServiceCoroutine(ButtonUseload, serviceItem, null), 3);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("serviceToDelete");
@@ -93,24 +93,23 @@ public final class ToggleAction implements Action {
                 // Only kind 2 vibrates among the preference toggles, and it does so before reading
                 // the state.
                 ReceiptTable2.vibrate(45L);
-                // isVibrate is inverted and passed to SetScanningCoroutine, so the names do not
-                // match.
+                // isVibrate is inverted and passed to SetVibrateCoroutine.
                 boolean enabled = !((AppPreferencesData) preferencesState.getValue()).isVibrate;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable2), null, 0, new SetScanningCoroutine(ReceiptTable2, enabled, null), 3);
+                CoroutineBuilders.launch(V_2.i(ReceiptTable2), null, 0, new SetVibrateCoroutine(ReceiptTable2, enabled, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 ScannerViewModel ReceiptTable3 = this.viewModel;
                 MutableValueState preferencesState2 = this.stateHolder;
-                // isSoundEffect is inverted and passed to SetAutoFocusCoroutine.
+                // isSoundEffect is inverted and passed to SetSoundEffectCoroutine.
                 boolean enabled2 = !((AppPreferencesData) preferencesState2.getValue()).isSoundEffect;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable3), null, 0, new SetAutoFocusCoroutine(ReceiptTable3, enabled2, null), 3);
+                CoroutineBuilders.launch(V_2.i(ReceiptTable3), null, 0, new SetSoundEffectCoroutine(ReceiptTable3, enabled2, null), 3);
                 return Unit.INSTANCE;
             default:
                 ScannerViewModel ReceiptTable4 = this.viewModel;
                 MutableValueState preferencesState3 = this.stateHolder;
-                // isConfirmDialog is inverted and passed to SetTorchCoroutine.
+                // isConfirmDialog is inverted and passed to SetConfirmDialogCoroutine.
                 boolean enabled3 = !((AppPreferencesData) preferencesState3.getValue()).isConfirmDialog;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable4), null, 0, new SetTorchCoroutine(ReceiptTable4, enabled3, null), 3);
+                CoroutineBuilders.launch(V_2.i(ReceiptTable4), null, 0, new SetConfirmDialogCoroutine(ReceiptTable4, enabled3, null), 3);
                 return Unit.INSTANCE;
         }
     }

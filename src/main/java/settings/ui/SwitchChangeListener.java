@@ -3,9 +3,9 @@ package settings.ui;
 import androidx.lifecycle.V_2;
 
 import app.cards.viewmodel.ScannerViewModel;
-import app.cards.viewmodel.SetAutoFocusCoroutine;
-import app.cards.viewmodel.SetScanningCoroutine;
-import app.cards.viewmodel.SetTorchCoroutine;
+import app.cards.viewmodel.SetSoundEffectCoroutine;
+import app.cards.viewmodel.SetVibrateCoroutine;
+import app.cards.viewmodel.SetConfirmDialogCoroutine;
 import app.coroutine.CoroutineBuilders;
 import app.model.SettingsItemTag;
 import kotlin.Unit;
@@ -28,13 +28,13 @@ public final class SwitchChangeListener implements g6.e_2 {
         switch ((SettingsItemTag) tag) {
             case VIBRATION_EFFECT:
                 vm.vibrate(45L);
-                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetScanningCoroutine(vm, value, null), 3);
+                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetVibrateCoroutine(vm, value, null), 3);
                 break;
             case SOUND_EFFECT:
-                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetAutoFocusCoroutine(vm, value, null), 3);
+                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetSoundEffectCoroutine(vm, value, null), 3);
                 break;
             case CONFIRM_DIALOG:
-                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetTorchCoroutine(vm, value, null), 3);
+                CoroutineBuilders.launch(V_2.i(vm), null, 0, new SetConfirmDialogCoroutine(vm, value, null), 3);
                 break;
             default:
                 break;

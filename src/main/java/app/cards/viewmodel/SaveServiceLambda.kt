@@ -1,7 +1,7 @@
 package app.cards.viewmodel
 
 import app.cards2.ServicesEntity as ServiceEntity
-import app.cards2.DeleteTask as ServiceWriteCallable
+import app.cards2.ServiceWriteCallable
 import app.model.ServiceItem
 import com.app.aktham.pincodescanner.data.local.CardsDataBase_Impl
 import database.QueryRunner

@@ -21,7 +21,7 @@ typealias ImageScanEmptyEvent = ScanEmptyEvent
 
 typealias ScanError = ErrorEvent
 
-/** A services list state, as PinScanCoroutine sends it (the state.Services* objects). */
+/** A services list state, as sendServicesCoroutine sends it (the state.Services* objects). */
 interface ServicesState {
     companion object {
         val Loading: ServicesState get() = state.ServicesLoading

@@ -87,8 +87,8 @@ class ScannerViewModel(val repository: ScannerRepository) : androidx.lifecycle.b
 
     init {
         // Both event collectors run on the IO dispatcher for as long as viewModelScope lives.
-        viewModelScope.launch(Dispatchers.IO) { ClearCardsLambda(this@ScannerViewModel)() }
-        viewModelScope.launch(Dispatchers.IO) { ClearServicesLambda(this@ScannerViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { ImageResultsLambda(this@ScannerViewModel)() }
+        viewModelScope.launch(Dispatchers.IO) { CameraResultsLambda(this@ScannerViewModel)() }
     }
 
     // Waits briefly, resets the repository and sets the idle state again.

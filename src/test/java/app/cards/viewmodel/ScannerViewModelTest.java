@@ -127,7 +127,7 @@ public class ScannerViewModelTest {
         Card added = card("Zain-KW");
         assertEquals(List.of("16"), table("cardPinCodeLength", "cardCarrierName = ?", "Zain-KW"));
 
-        launch(new InsertPinCoroutine(viewModel, new Card(added.cardId, "Zain-KW", 14, "*101*", "#", logo, false), null));
+        launch(new UpdateCardCoroutine(viewModel, new Card(added.cardId, "Zain-KW", 14, "*101*", "#", logo, false), null));
         await(() -> card("Zain-KW").cardPinCodeLength == 14);
         assertTrue(cardStates.size() > emitted);
         assertEquals(List.of("*101*"), table("fillBalanceStartCode", "id = ?", String.valueOf(added.cardId)));
@@ -167,7 +167,7 @@ public class ScannerViewModelTest {
         assertEquals(0xFF2196F3, saved.color);
         assertEquals("STC", saved.selectedCard.cardCarrierName);
 
-        launch(new SaveCardCoroutine(viewModel, saved, null));
+        launch(new DeleteServiceCoroutine(viewModel, saved, null));
         await(() -> viewModel.getServicesState().getValue() == ServicesEmpty.INSTANCE);
 
         // Two equal services with no card are one in a hash set.

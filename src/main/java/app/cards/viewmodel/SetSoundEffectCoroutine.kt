@@ -6,7 +6,7 @@ import app.settings.SETTINGS_AUTO_FOCUS
 /**
  * Устанавливает состояние автофокуса в настройках.
  */
-internal suspend fun ScannerViewModel.setAutoFocusCoroutine(enabled: Boolean) {
+internal suspend fun ScannerViewModel.setSoundEffectCoroutine(enabled: Boolean) {
     // Suspends until written. Concurrent edits of settingsStore are applied one at a time.
     container.settingsStore.edit { preferences ->
         preferences[SETTINGS_AUTO_FOCUS] = enabled

@@ -6,7 +6,7 @@ import app.settings.SETTINGS_TORCH
 /**
  * Устанавливает состояние фонарика в настройках.
  */
-internal suspend fun ScannerViewModel.setTorchCoroutine(enabled: Boolean) {
+internal suspend fun ScannerViewModel.setConfirmDialogCoroutine(enabled: Boolean) {
     // DataStore edit is atomic and suspends until the change is persisted.
     container.settingsStore.edit { preferences ->
         preferences[SETTINGS_TORCH] = enabled

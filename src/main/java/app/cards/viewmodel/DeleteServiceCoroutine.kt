@@ -2,7 +2,7 @@ package app.cards.viewmodel
 
 import app.cards.CardMapper
 import app.cards.DatabaseRunner
-import app.cards2.DeleteTask
+import app.cards2.ServiceWriteCallable
 import app.cards2.ServicesEntity
 import app.model.ServiceItem
 
@@ -10,9 +10,9 @@ import app.model.ServiceItem
  * Сохраняет [item] в БД.
  *
  * Преобразует [item.selectedCard] в entity карты через [CardMapper],
- * создаёт запись [ServicesEntity] и записывает её через [DeleteTask].
+ * создаёт запись [ServicesEntity] и записывает её через [ServiceWriteCallable].
  */
-internal suspend fun ScannerViewModel.saveCardCoroutine(item: ServiceItem) {
+internal suspend fun ScannerViewModel.deleteServiceCoroutine(item: ServiceItem) {
     // Преобразуем DTO → entity карты
     val cardEntity = CardMapper.toEntity(item.selectedCard)
 
@@ -27,8 +27,8 @@ internal suspend fun ScannerViewModel.saveCardCoroutine(item: ServiceItem) {
 
     // Записываем в БД через DatabaseRunner
     val provider = container.servicesProvider
-    // The entity carries the mapped card, so the service and its card go in one write.
-    val callable = DeleteTask(provider, service, 1)
+    // The entity carries the mapped card, but the delete matches the service by its id alone.
+    val callable = ServiceWriteCallable(provider, service, 1)
     // Both the callable and the transaction use servicesProvider, so this write targets the
     // services database.
     DatabaseRunner.runInTransaction(provider.database, callable)

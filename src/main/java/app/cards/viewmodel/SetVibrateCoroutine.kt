@@ -8,7 +8,7 @@ import app.settings.SETTINGS_SCANNING
  *
  * @param enabled true — включить сканирование, false — приостановить
  */
-internal suspend fun ScannerViewModel.setScanningCoroutine(enabled: Boolean) {
+internal suspend fun ScannerViewModel.setVibrateCoroutine(enabled: Boolean) {
     // Only the stored flag changes here. Readers of SETTINGS_SCANNING must act on it.
     container.settingsStore.edit { preferences ->
         preferences[SETTINGS_SCANNING] = enabled

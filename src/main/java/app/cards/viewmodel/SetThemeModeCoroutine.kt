@@ -2,7 +2,7 @@ package app.cards.viewmodel
 
 import androidx.datastore.preferences.core.edit
 import app.model.ThemeMode
-import app.settings.SETTINGS_SCAN_MODE
+import app.settings.SETTINGS_THEME_MODE
 
 /**
  * Устанавливает режим сканирования в настройках.
@@ -12,7 +12,7 @@ import app.settings.SETTINGS_SCAN_MODE
  * - [ThemeMode.DARK]   → 2
  * - [ThemeMode.AUTO]   → 0
  */
-internal suspend fun ScannerViewModel.setScanModeCoroutine(mode: ThemeMode) {
+internal suspend fun ScannerViewModel.setThemeModeCoroutine(mode: ThemeMode) {
     // These integers are the stored format. Changing one makes saved values read back as another
     // mode.
     val intValue = when (mode) {
@@ -21,6 +21,6 @@ internal suspend fun ScannerViewModel.setScanModeCoroutine(mode: ThemeMode) {
         ThemeMode.AUTO   -> 0
     }
     container.settingsStore.edit { preferences ->
-        preferences[SETTINGS_SCAN_MODE] = intValue
+        preferences[SETTINGS_THEME_MODE] = intValue
     }
 }

@@ -9,12 +9,12 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 // Operation 0 inserts the service, any other value deletes it
-public final class DeleteTask implements Callable {
+public final class ServiceWriteCallable implements Callable {
     public final int operation;
     public final ServicesDaoImpl owner;
     public final ServicesEntity entity;
 
-    public DeleteTask(ServicesDaoImpl dao, ServicesEntity servicesEntity, int operation) {
+    public ServiceWriteCallable(ServicesDaoImpl dao, ServicesEntity servicesEntity, int operation) {
         this.operation = operation;
         this.owner = dao; this.entity = servicesEntity;
     }

@@ -10,7 +10,7 @@ import app.model.Card
  *
  * @param card карта для сохранения
  */
-internal suspend fun ScannerViewModel.insertPinCoroutine(card: Card) {
+internal suspend fun ScannerViewModel.updateCardCoroutine(card: Card) {
     // The card is mapped before the task is built, so the task only receives an entity.
     val entity = CardMapper.toEntity(card)
     val provider = container.cardProvider
