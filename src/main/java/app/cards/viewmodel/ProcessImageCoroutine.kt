@@ -3,6 +3,7 @@ package app.cards.viewmodel
 import app.cards.CardTextParser
 import app.cards.cropBitmapWithMargin
 import app.cards.rotateBitmap
+import app.model.Card
 import app.model.CardScannedData
 import app.scan.ScanEmpty
 import app.scan.ScanFailure
@@ -17,32 +18,32 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun ScannerViewModel.processImageCoroutine(scanResult: ScanResult) {
     // The card is read once, so the parser and the emitted data refer to the same card.
-    val selectedCardValue = cardsFlow.first()
+    val selectedCardValue = selectedCard.first() as Card?
     when (scanResult) {
         is ScanSuccess -> {
             val text = scanResult.result
             if (text != null) {
                 val parsed = CardTextParser.parse(text.textBlocks, selectedCardValue)
-                if (parsed.found) {
-                    // The frame is rotated 90° before cropping, so parsed.area must be in
+                if (parsed.isValid) {
+                    // The frame is rotated 90° before cropping, so parsed.boundingBox must be in
                     // rotated-frame coordinates.
                     val processedBitmap = cropBitmapWithMargin(
                         scanResult.bitmap.rotateBitmap(90f),
-                        parsed.area
+                        parsed.boundingBox
                     )
-                    cardEvents.emit(ScanSuccessEvent(CardScannedData(parsed.pinCode, processedBitmap, selectedCardValue), null))
+                    repository.events.cardEvents.emit(ScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
                 }
             }
             // Pulses even when no text or PIN is found, and no event is emitted in that case.
             pulseAfterDelay()
         }
         is ScanFailure -> {
-            cardEvents.emit(ScanFailureEvent(null, scanResult.errorEvent))
+            repository.events.cardEvents.emit(ScanFailureEvent(null, scanResult.errorEvent))
             pulseAfterDelay()
         }
         is ScanEmpty -> {
             // An empty result is assigned directly and gets no pulse.
-            cardEvents.value = ScanEmptyEvent
+            repository.events.cardEvents.value = ScanEmptyEvent
         }
     }
 }

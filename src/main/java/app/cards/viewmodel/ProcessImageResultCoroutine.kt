@@ -3,6 +3,7 @@ package app.cards.viewmodel
 import app.cards.CardTextParser
 import app.cards.cropBitmapWithMargin
 import app.cards.rotateBitmap
+import app.model.Card
 import app.model.CardScannedData
 import app.scan.ScanFailure
 import app.scan.ScanResult
@@ -20,38 +21,38 @@ import kotlinx.coroutines.flow.first
  */
 internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: ScanResult) {
     // The card is read once, so parsing and the success event use the same card.
-    val selectedCardValue = cardsFlow.first()
+    val selectedCardValue = selectedCard.first() as Card?
     when (scanResult) {
         is ScanSuccess -> {
             val text = scanResult.result
             // A null result and null textBlocks both end in NO_DATA_TO_SCAN.
             if (text?.textBlocks != null) {
                 val parsed = CardTextParser.parse(text.textBlocks, selectedCardValue)
-                if (parsed.found) {
-                    // Rotation is 0° here, so parsed.area is in the original image's coordinates.
+                if (parsed.isValid) {
+                    // Rotation is 0° here, so parsed.boundingBox is in the original image's coordinates.
                     val processedBitmap = cropBitmapWithMargin(
                         scanResult.bitmap.rotateBitmap(0f),
-                        parsed.area
+                        parsed.boundingBox
                     )
-                    serviceEvents.emit(ImageScanSuccessEvent(CardScannedData(parsed.pinCode, processedBitmap, selectedCardValue), null))
+                    repository.events.serviceEvents.emit(ImageScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
                 } else {
-                    serviceEvents.emit(ImageScanFailureEvent(null, ScanError.CANT_FOUND_PIN_CODE))
+                    repository.events.serviceEvents.emit(ImageScanFailureEvent(null, ScanError.CANT_FOUND_PIN_CODE))
                 }
             } else {
-                serviceEvents.emit(ImageScanFailureEvent(null, ScanError.NO_DATA_TO_SCAN))
+                repository.events.serviceEvents.emit(ImageScanFailureEvent(null, ScanError.NO_DATA_TO_SCAN))
             }
             // Unlike the camera path, every success branch emits an event (success or failure)
             // before the pulse.
             pulseAfterDelayB()
         }
         is ScanFailure -> {
-            serviceEvents.emit(ImageScanFailureEvent(null, scanResult.errorEvent))
+            repository.events.serviceEvents.emit(ImageScanFailureEvent(null, scanResult.errorEvent))
             pulseAfterDelayB()
         }
         else -> {
             // Any result other than success or failure is assigned as the empty event, with no
             // pulse.
-            serviceEvents.value = ImageScanEmptyEvent
+            repository.events.serviceEvents.value = ImageScanEmptyEvent
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.cards.viewmodel
 
 import app.cards2.CardQueryCallable
-import app.model.Card
 import app.settings2.ScopedFlow
 import app.settings2.SourceFlow
 import callables.DaoQueryCallable
@@ -10,7 +9,6 @@ import database.QueryFlowBlock
 import database.RoomQuery
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
 import repository.ScannerRepository
@@ -19,17 +17,7 @@ import state.CardsLoading
 import state.ServicesEmpty
 import state.ServicesLoaded
 
-// ScannerViewModel's members under the names the coroutine files read them by.
-
-/** The selected card. */
-@Suppress("UNCHECKED_CAST")
-val ScannerViewModel.cardsFlow: StateFlow<Card> get() = selectedCard as StateFlow<Card>
-
-/** The camera scan's events. */
-val ScannerViewModel.cardEvents get() = repository.events.cardEvents
-
-/** The picked image scan's events. */
-val ScannerViewModel.serviceEvents get() = repository.events.serviceEvents
+// The view model's table flows and the steps its collectors hand each value to.
 
 /** The Services table as list states: ServicesEmpty or ServicesLoaded with its ServiceItems. */
 fun ScannerRepository.observeServices(): Flow<ServicesState> {
