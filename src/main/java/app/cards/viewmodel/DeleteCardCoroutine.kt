@@ -4,10 +4,10 @@ import app.cards2.CardSelectionCallable
 import app.cards.DatabaseRunner
 
 /**
- * Удаляет карту с заданным [cardId] из БД.
- * Выполняется через [CardSelectionCallable] и DatabaseRunner.
+ * Deletes the card with the given [cardId] from the database.
+ * Runs through [CardSelectionCallable] and DatabaseRunner.
  *
- * @param cardId идентификатор карты для удаления
+ * @param cardId the id of the card to delete
  */
 internal suspend fun ScannerViewModel.deleteCardCoroutine(cardId: Int) {
     val provider = container.cardProvider

@@ -7,16 +7,16 @@ import app.cards2.ServicesEntity
 import app.model.ServiceItem
 
 /**
- * Сохраняет [item] в БД.
+ * Deletes [item] from the database.
  *
- * Преобразует [item.selectedCard] в entity карты через [CardMapper],
- * создаёт запись [ServicesEntity] и записывает её через [ServiceWriteCallable].
+ * Converts [item.selectedCard] to a card entity through [CardMapper],
+ * builds the [ServicesEntity] record and deletes it through [ServiceWriteCallable].
  */
 internal suspend fun ScannerViewModel.deleteServiceCoroutine(item: ServiceItem) {
-    // Преобразуем DTO → entity карты
+    // Convert the DTO → card entity
     val cardEntity = CardMapper.toEntity(item.selectedCard)
 
-    // Создаём запись сервиса
+    // Build the service record
     val service = ServicesEntity(
         item.serviceId,
         item.title,
@@ -25,7 +25,7 @@ internal suspend fun ScannerViewModel.deleteServiceCoroutine(item: ServiceItem) 
         cardEntity
     )
 
-    // Записываем в БД через DatabaseRunner
+    // Delete from the database through DatabaseRunner
     val provider = container.servicesProvider
     // The entity carries the mapped card, but the delete matches the service by its id alone.
     val callable = ServiceWriteCallable(provider, service, 1)

@@ -12,9 +12,9 @@ import app.scan.ScanSuccess
 import kotlinx.coroutines.flow.first
 
 /**
- * Обрабатывает результат распознавания с камеры: ищет PIN-код для выбранной
- * карты, вырезает его область из повёрнутого на 90° кадра и публикует
- * событие в [cardEvents].
+ * Processes a recognition result from the camera: looks for the PIN code of the selected
+ * card, crops its area out of the frame rotated by 90° and publishes
+ * an event to repository.events.cardEvents.
  */
 internal suspend fun ScannerViewModel.processImageCoroutine(scanResult: ScanResult) {
     // The card is read once, so the parser and the emitted data refer to the same card.

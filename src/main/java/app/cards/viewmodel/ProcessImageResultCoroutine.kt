@@ -11,13 +11,13 @@ import app.scan.ScanSuccess
 import kotlinx.coroutines.flow.first
 
 /**
- * Обрабатывает результат распознавания изображения:
- * 1. Принимает [ScanSuccess]/[ScanFailure] или пустой результат
- * 2. Ищет PIN-код в распознанном тексте для выбранной карты
- * 3. Вырезает область PIN-кода из изображения
- * 4. Публикует [ImageScanSuccessEvent]/[ImageScanFailureEvent]/[ImageScanEmptyEvent] в [serviceEvents]
+ * Processes the recognition result of an image:
+ * 1. Takes [ScanSuccess]/[ScanFailure] or an empty result
+ * 2. Looks for the selected card's PIN code in the recognized text
+ * 3. Crops the PIN code's area out of the image
+ * 4. Publishes [ImageScanSuccessEvent]/[ImageScanFailureEvent]/[ImageScanEmptyEvent] to repository.events.serviceEvents
  *
- * @param scanResult результат распознавания
+ * @param scanResult the recognition result
  */
 internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: ScanResult) {
     // The card is read once, so parsing and the success event use the same card.

@@ -4,12 +4,12 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * Отправляет в [scope] состояние загрузки, затем пересылает в него
- * значения из потока контейнера.
+ * Sends the loading state to [scope], then forwards to it
+ * the values of the container's services flow.
  */
 internal suspend fun ScannerViewModel.sendServicesCoroutine(scope: ProducerScope<ServicesState>) {
     scope.send(ServicesState.Loading)
 
-    // Пересылаем значения потока в канал
+    // Forward the flow's values to the channel
     container.observeServices().collectLatest { scope.send(it) }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SETTINGS_TORCH
 
 /**
- * Устанавливает состояние фонарика в настройках.
+ * Sets the confirm dialog state in the settings.
  */
 internal suspend fun ScannerViewModel.setConfirmDialogCoroutine(enabled: Boolean) {
     // DataStore edit is atomic and suspends until the change is persisted.

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SETTINGS_AUTO_FOCUS
 
 /**
- * Устанавливает состояние автофокуса в настройках.
+ * Sets the scan sound effect state in the settings.
  */
 internal suspend fun ScannerViewModel.setSoundEffectCoroutine(enabled: Boolean) {
     // Suspends until written. Concurrent edits of settingsStore are applied one at a time.

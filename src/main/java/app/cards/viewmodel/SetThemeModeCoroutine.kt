@@ -5,9 +5,9 @@ import app.model.ThemeMode
 import app.settings.SETTINGS_THEME_MODE
 
 /**
- * Устанавливает режим сканирования в настройках.
+ * Sets the theme mode in the settings.
  *
- * Конвертирует [ThemeMode] → целое значение:
+ * Converts [ThemeMode] → an integer value:
  * - [ThemeMode.LIGHT]  → 1
  * - [ThemeMode.DARK]   → 2
  * - [ThemeMode.AUTO]   → 0

@@ -4,9 +4,9 @@ import androidx.datastore.preferences.core.edit
 import app.settings.SETTINGS_SCANNING
 
 /**
- * Включает или выключает процесс сканирования.
+ * Turns the vibration on or off.
  *
- * @param enabled true — включить сканирование, false — приостановить
+ * @param enabled true — turn the vibration on, false — turn it off
  */
 internal suspend fun ScannerViewModel.setVibrateCoroutine(enabled: Boolean) {
     // Only the stored flag changes here. Readers of SETTINGS_SCANNING must act on it.

@@ -6,9 +6,9 @@ import app.cards.DatabaseRunner
 import app.model.Card
 
 /**
- * Записывает карту в БД через [CardWriteCallable].
+ * Updates the card in the database through [CardWriteCallable].
  *
- * @param card карта для сохранения
+ * @param card the card to update
  */
 internal suspend fun ScannerViewModel.updateCardCoroutine(card: Card) {
     // The card is mapped before the task is built, so the task only receives an entity.
