@@ -5,20 +5,20 @@ import app.cards.viewmodel.ScanEmptyEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * The scanner's result streams and the view model's scan events. clearCards carries the results
- * of a picked image, clearServices those of the camera; cardEvents and serviceEvents are what the
+ * The scanner's result streams and the view model's scan events. imageResults carries the results
+ * of a picked image, cameraResults those of the camera; cameraEvents and imageEvents are what the
  * camera and the image processing publish to the screens.
  */
-class ScanEvents(val clearCards: MutableStateFlow<Any?>, val clearServices: MutableStateFlow<Any?>) {
-    private val cardsStart = clearCards.value
-    private val servicesStart = clearServices.value
+class ScanEvents(val imageResults: MutableStateFlow<Any?>, val cameraResults: MutableStateFlow<Any?>) {
+    private val imageStart = imageResults.value
+    private val cameraStart = cameraResults.value
 
-    val cardEvents = MutableStateFlow<Any>(ScanEmptyEvent)
-    val serviceEvents = MutableStateFlow<Any>(ImageScanEmptyEvent)
+    val cameraEvents = MutableStateFlow<Any>(ScanEmptyEvent)
+    val imageEvents = MutableStateFlow<Any>(ImageScanEmptyEvent)
 
     /** Both result streams go back to their first value, so the next result is taken even when it equals the last. */
     fun reset() {
-        clearCards.value = cardsStart
-        clearServices.value = servicesStart
+        imageResults.value = imageStart
+        cameraResults.value = cameraStart
     }
 }

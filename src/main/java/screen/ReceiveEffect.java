@@ -53,7 +53,7 @@ public final class ReceiveEffect extends a6.i_2 {
         label = 1;
         ScanResultCollector collector = new ScanResultCollector(context, (composeruntime.MutableState) busy,
                 (composeruntime.MutableState) receivedVisible, (composeruntime.MutableState) receivedCard, null);
-        MutableStateFlow<Object> events = viewModel.container.events.getServiceEvents();
+        MutableStateFlow<Object> events = viewModel.container.events.getImageEvents();
         FlowCollector<Object> handler = (event, completion) -> {
             collector.invoke(scanresult.ScanResult.of(event), null);
             if (!(event instanceof scan.ScanPending)) {

@@ -35,7 +35,7 @@ public final class LoadCardImageBlock extends a6.i_2 {
     @Override
     public Object q(Object result) {
         ResultKt.throwOnFailure(result);
-        viewModel.container.events.getServiceEvents().setValue(scanresult.ScanResult.Loading.INSTANCE);
+        viewModel.container.events.getImageEvents().setValue(scanresult.ScanResult.Loading.INSTANCE);
         new BitmapScanCoroutine(bitmap, null).f(null, this);
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class InferenceScreenKt {
             label = 1;
             ScanResultCollector collector = new ScanResultCollector(context, (runtime.MutableValueState) resultShown,
                     (runtime.MutableValueState) scannedCard, null);
-            MutableStateFlow<Object> events = viewModel.container.events.getCardEvents();
+            MutableStateFlow<Object> events = viewModel.container.events.getCameraEvents();
             FlowCollector<Object> handler = (event, completion) -> {
                 boolean wasShown = (Boolean) resultShown.getValue();
                 collector.invoke(event, null);

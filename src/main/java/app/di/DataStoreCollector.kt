@@ -11,7 +11,7 @@ class DataStoreCollector (
      */
     suspend fun collect() {
         application.appComponent.data.collectLatest { preferences ->
-            application.state.intValue = (preferences as e2.b_2).get(app.prefs.PrefKeys.intKey) ?: 0
+            application.state.intValue = (preferences as e2.b_2).get(app.prefs.PrefKeys.appTheme) ?: 0
         }
     }
 }

@@ -29,7 +29,7 @@ public final class ViewModelGraph implements R5.a_2 {
     public static ScannerRepository repository(ViewModelGraph graph) {
         di.AppGraph singleton = graph.singletonC;
         CardsDataBase database = (CardsDataBase) singleton.cardsDataBaseProvider.get();
-        ScanEvents events = new ScanEvents(ImageScanner.errorResults, ImageScanner.pendingResults);
+        ScanEvents events = new ScanEvents(ImageScanner.imageResults, ImageScanner.cameraResults);
         return new ScannerRepository(database.getCardDao(), database.getServiceDao(), (e2.d_2) singleton.appComponentProvider.get(), events,
                 singleton.cameraScannerProvider.get(), (Vibrator) singleton.vibratorProvider.get(), (SoundPool) singleton.soundPoolProvider.get(),
                 (SoundId) singleton.scanSoundProvider.get());

@@ -38,10 +38,10 @@ public final class FlowStep implements u6.g_2 {
         switch (this.mode) {
             case 0: {
                 Preferences preferences = (Preferences) value;
-                Integer theme = preferences.get(PrefKeys.intKey);
+                Integer theme = preferences.get(PrefKeys.appTheme);
                 // The stored theme: 1 light, 2 dark, anything else (or none) follows the system.
                 ThemeMode mode = theme == null ? ThemeMode.AUTO : theme == 1 ? ThemeMode.LIGHT : theme == 2 ? ThemeMode.DARK : ThemeMode.AUTO;
-                return new AppPreferencesData(mode, flag(preferences, PrefKeys.booleanKeyB), flag(preferences, PrefKeys.booleanKeyC), flag(preferences, PrefKeys.booleanKeyD));
+                return new AppPreferencesData(mode, flag(preferences, PrefKeys.isVibrate), flag(preferences, PrefKeys.isSoundEffect), flag(preferences, PrefKeys.isConfirmDialog));
             }
             case 2:
                 return value == null ? SettingsData.createUnselectedCarrier() : CardMapper.toModel((CardEntity) value);

@@ -5,13 +5,13 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 /**
  * The DataStore ("PinCodePreference") keys, one a preference: the theme, vibration in scan, the
- * scan sound and the confirm dialog. app.settings' SETTINGS_* names are the same keys.
+ * scan sound and the confirm dialog.
  */
 public final class PrefKeys {
-    public static final Preferences.Key<Integer> intKey = PreferencesKeys.intKey("appTheme");
-    public static final Preferences.Key<Boolean> booleanKeyB = PreferencesKeys.booleanKey("isVibrate");
-    public static final Preferences.Key<Boolean> booleanKeyC = PreferencesKeys.booleanKey("isSoundEffect");
-    public static final Preferences.Key<Boolean> booleanKeyD = PreferencesKeys.booleanKey("isConfirmDialog");
+    public static final Preferences.Key<Integer> appTheme = PreferencesKeys.intKey("appTheme");
+    public static final Preferences.Key<Boolean> isVibrate = PreferencesKeys.booleanKey("isVibrate");
+    public static final Preferences.Key<Boolean> isSoundEffect = PreferencesKeys.booleanKey("isSoundEffect");
+    public static final Preferences.Key<Boolean> isConfirmDialog = PreferencesKeys.booleanKey("isConfirmDialog");
 
     private PrefKeys() {
     }

@@ -33,8 +33,8 @@ public final class ImageScanner implements H_2 {
     public static final ImageScanner INSTANCE = new ImageScanner();
     public static final K5.a_2 converter = new K5.a_2();
     public static final Lazy lazyDecoder = LazyKt.lazy(new DestinationFactory(0));
-    public static final V_2 errorResults = u6.H_2.c(InitialScanState.INSTANCE);
-    public static final V_2 pendingResults = u6.H_2.c(InitialScanState.INSTANCE);
+    public static final V_2 imageResults = u6.H_2.c(InitialScanState.INSTANCE);
+    public static final V_2 cameraResults = u6.H_2.c(InitialScanState.INSTANCE);
 
     @Override
     public final void c(p0_2 imageProxy) {

@@ -48,13 +48,13 @@ public final class ScanFunction implements g6.c_2 {
             case 0:
                 H5.d_2 result = (H5.d_2) obj;
                 p0_2 imageProxy = (p0_2) this.captured;
-                // A null result, or text for which j.k holds, publishes nothing, so pendingResults
+                // A null result, or blank text, publishes nothing, so cameraResults
                 // keeps its previous value.
                 if (result != null) {
                     String text = result.b;
                     Intrinsics.checkNotNullExpressionValue(text, "getText(...)");
                     if (!StringsKt.isBlank(text)) {
-                        V_2 results = ImageScanner.pendingResults;
+                        V_2 results = ImageScanner.cameraResults;
                         int format = imageProxy.C();
                         Bitmap bitmap;
                         if (format != 1) {
@@ -99,12 +99,12 @@ public final class ScanFunction implements g6.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 H5.d_2 scanned = (H5.d_2) obj;
-                // Case 1 always publishes to errorResults: success with the captured bitmap, or
+                // Case 1 always publishes to imageResults: success with the captured bitmap, or
                 // NO_DATA_TO_SCAN when nothing usable was read.
                 if (scanned != null && !StringsKt.isBlank(scanned.b)) {
-                    ImageScanner.errorResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
+                    ImageScanner.imageResults.l((Object) null, new ScanSuccess(scanned, (Bitmap) this.captured));
                 } else {
-                    ImageScanner.errorResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
+                    ImageScanner.imageResults.l((Object) null, new ScanFailure(ErrorEvent.NO_DATA_TO_SCAN));
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.prefs.PrefKeys;
 
 /**
- * Saves a [Boolean] value under {@code PrefKeys.booleanKeyB}.
+ * Saves a [Boolean] value under {@code PrefKeys.isVibrate}.
  */
 public final class SaveBooleanB extends a6.i_2 implements g6.e_2 {
    public final boolean value;
@@ -38,7 +38,7 @@ public final class SaveBooleanB extends a6.i_2 implements g6.e_2 {
       // data must be the e2.b_2 given as p1, or this cast throws.
       e2.b_2 preferences = (e2.b_2) this.data;
       Boolean boxed = Boolean.valueOf(value);
-      preferences.d(PrefKeys.booleanKeyB, boxed);
+      preferences.d(PrefKeys.isVibrate, boxed);
       return Unit.INSTANCE;
    }
 }

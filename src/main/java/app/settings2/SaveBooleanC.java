@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.prefs.PrefKeys;
 
 /**
- * Saves a [Boolean] value under {@code PrefKeys.booleanKeyC}.
+ * Saves a [Boolean] value under {@code PrefKeys.isSoundEffect}.
  */
 public final class SaveBooleanC extends a6.i_2 implements g6.e_2 {
    public final boolean value;
@@ -38,7 +38,7 @@ public final class SaveBooleanC extends a6.i_2 implements g6.e_2 {
       // data must be the e2.b_2 given as p1, or this cast throws.
       e2.b_2 preferences = (e2.b_2) this.data;
       Boolean boxed = Boolean.valueOf(value);
-      preferences.d(PrefKeys.booleanKeyC, boxed);
+      preferences.d(PrefKeys.isSoundEffect, boxed);
       return Unit.INSTANCE;
    }
 }

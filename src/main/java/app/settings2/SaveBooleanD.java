@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.prefs.PrefKeys;
 
 /**
- * Saves a [Boolean] value under {@code PrefKeys.booleanKeyD}.
+ * Saves a [Boolean] value under {@code PrefKeys.isConfirmDialog}.
  */
 public final class SaveBooleanD extends a6.i_2 implements g6.e_2 {
    public final boolean value;
@@ -38,7 +38,7 @@ public final class SaveBooleanD extends a6.i_2 implements g6.e_2 {
       // data must be the e2.b_2 given as p1, or this cast throws.
       e2.b_2 preferences = (e2.b_2) this.data;
       Boolean boxed = Boolean.valueOf(value);
-      preferences.d(PrefKeys.booleanKeyD, boxed);
+      preferences.d(PrefKeys.isConfirmDialog, boxed);
       return Unit.INSTANCE;
    }
 }

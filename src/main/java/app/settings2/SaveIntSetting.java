@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.prefs.PrefKeys;
 
 /**
- * Saves an [Int] value under {@code PrefKeys.intKey}.
+ * Saves an [Int] value under {@code PrefKeys.appTheme}.
  */
 public final class SaveIntSetting extends a6.i_2 implements g6.e_2 {
    public final int value;
@@ -38,7 +38,7 @@ public final class SaveIntSetting extends a6.i_2 implements g6.e_2 {
       // data must be the e2.b_2 given as p1, or this cast throws.
       e2.b_2 preferences = (e2.b_2) this.data;
       Integer boxed = Integer.valueOf(value);
-      preferences.d(PrefKeys.intKey, boxed);
+      preferences.d(PrefKeys.appTheme, boxed);
       return Unit.INSTANCE;
    }
 }

@@ -180,7 +180,7 @@ public class ScanCardTest {
     @Test
     public void mainScreenEffectIsStartedOnceAndKeptAcrossRecompositions() throws Exception {
         Activity main = startMain(true, true);
-        MutableStateFlow<Object> events = viewModel(main).container.events.getServiceEvents();
+        MutableStateFlow<Object> events = viewModel(main).container.events.getImageEvents();
         List<Object> counts = new ArrayList<>();
         kotlinx.coroutines.Job watch = kotlinx.coroutines.flow.FlowKt.launchIn(
                 kotlinx.coroutines.flow.FlowKt.onEach(events.getSubscriptionCount(), (count, c) -> counts.add(count)),

@@ -8,7 +8,7 @@ class CameraResultsLambda(private val viewModel: ScannerViewModel) {
         with(viewModel) {
             // A new clear-services event cancels the ProcessImageCoroutine still handling the
             // previous one.
-            repository.events.clearServices.collectLatest { ProcessImageCoroutine(this)(it) }
+            repository.events.cameraResults.collectLatest { ProcessImageCoroutine(this)(it) }
         }
     }
 }

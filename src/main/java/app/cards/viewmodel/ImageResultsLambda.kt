@@ -7,7 +7,7 @@ class ImageResultsLambda(private val viewModel: ScannerViewModel) {
     suspend operator fun invoke() {
         with(viewModel) {
             // A new clear-cards event cancels the ScanCoroutine still handling the previous one.
-            repository.events.clearCards.collectLatest { ScanCoroutine(this)(it) }
+            repository.events.imageResults.collectLatest { ScanCoroutine(this)(it) }
         }
     }
 }

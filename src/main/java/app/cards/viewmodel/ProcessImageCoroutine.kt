@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Processes a recognition result from the camera: looks for the PIN code of the selected
  * card, crops its area out of the frame rotated by 90° and publishes
- * an event to repository.events.cardEvents.
+ * an event to repository.events.cameraEvents.
  */
 internal suspend fun ScannerViewModel.processImageCoroutine(scanResult: ScanResult) {
     // The card is read once, so the parser and the emitted data refer to the same card.
@@ -31,19 +31,19 @@ internal suspend fun ScannerViewModel.processImageCoroutine(scanResult: ScanResu
                         scanResult.bitmap.rotateBitmap(90f),
                         parsed.boundingBox
                     )
-                    repository.events.cardEvents.emit(ScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
+                    repository.events.cameraEvents.emit(ScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
                 }
             }
             // Pulses even when no text or PIN is found, and no event is emitted in that case.
             pulseAfterDelay()
         }
         is ScanFailure -> {
-            repository.events.cardEvents.emit(ScanFailureEvent(null, scanResult.errorEvent))
+            repository.events.cameraEvents.emit(ScanFailureEvent(null, scanResult.errorEvent))
             pulseAfterDelay()
         }
         is ScanEmpty -> {
             // An empty result is assigned directly and gets no pulse.
-            repository.events.cardEvents.value = ScanEmptyEvent
+            repository.events.cameraEvents.value = ScanEmptyEvent
         }
     }
 }

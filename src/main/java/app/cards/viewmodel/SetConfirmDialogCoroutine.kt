@@ -1,7 +1,7 @@
 package app.cards.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import app.settings.SETTINGS_TORCH
+import app.prefs.PrefKeys
 
 /**
  * Sets the confirm dialog state in the settings.
@@ -9,6 +9,6 @@ import app.settings.SETTINGS_TORCH
 internal suspend fun ScannerViewModel.setConfirmDialogCoroutine(enabled: Boolean) {
     // DataStore edit is atomic and suspends until the change is persisted.
     container.settingsStore.edit { preferences ->
-        preferences[SETTINGS_TORCH] = enabled
+        preferences[PrefKeys.isConfirmDialog] = enabled
     }
 }

@@ -1,7 +1,7 @@
 package app.cards.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import app.settings.SETTINGS_AUTO_FOCUS
+import app.prefs.PrefKeys
 
 /**
  * Sets the scan sound effect state in the settings.
@@ -9,6 +9,6 @@ import app.settings.SETTINGS_AUTO_FOCUS
 internal suspend fun ScannerViewModel.setSoundEffectCoroutine(enabled: Boolean) {
     // Suspends until written. Concurrent edits of settingsStore are applied one at a time.
     container.settingsStore.edit { preferences ->
-        preferences[SETTINGS_AUTO_FOCUS] = enabled
+        preferences[PrefKeys.isSoundEffect] = enabled
     }
 }

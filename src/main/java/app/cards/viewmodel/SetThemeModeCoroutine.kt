@@ -2,7 +2,7 @@ package app.cards.viewmodel
 
 import androidx.datastore.preferences.core.edit
 import app.model.ThemeMode
-import app.settings.SETTINGS_THEME_MODE
+import app.prefs.PrefKeys
 
 /**
  * Sets the theme mode in the settings.
@@ -21,6 +21,6 @@ internal suspend fun ScannerViewModel.setThemeModeCoroutine(mode: ThemeMode) {
         ThemeMode.AUTO   -> 0
     }
     container.settingsStore.edit { preferences ->
-        preferences[SETTINGS_THEME_MODE] = intValue
+        preferences[PrefKeys.appTheme] = intValue
     }
 }

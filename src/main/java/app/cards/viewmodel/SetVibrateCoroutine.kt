@@ -1,7 +1,7 @@
 package app.cards.viewmodel
 
 import androidx.datastore.preferences.core.edit
-import app.settings.SETTINGS_SCANNING
+import app.prefs.PrefKeys
 
 /**
  * Turns the vibration on or off.
@@ -9,8 +9,8 @@ import app.settings.SETTINGS_SCANNING
  * @param enabled true — turn the vibration on, false — turn it off
  */
 internal suspend fun ScannerViewModel.setVibrateCoroutine(enabled: Boolean) {
-    // Only the stored flag changes here. Readers of SETTINGS_SCANNING must act on it.
+    // Only the stored flag changes here. Readers of PrefKeys.isVibrate must act on it.
     container.settingsStore.edit { preferences ->
-        preferences[SETTINGS_SCANNING] = enabled
+        preferences[PrefKeys.isVibrate] = enabled
     }
 }
