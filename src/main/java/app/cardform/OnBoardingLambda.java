@@ -25,22 +25,22 @@ public final class OnBoardingLambda implements g6.a_2 {
 
     @Override // g6.a_2
     public final Object b() {
-        Unit adjustAutoFillProbility = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         switch (this.mode) {
             case 0:
                 CardsScreenState cardsScreenState = (CardsScreenState) obj;
                 Intrinsics.checkNotNullParameter(cardsScreenState, "$cardsScreenState");
                 cardsScreenState.onAddNewCard.b();
-                return adjustAutoFillProbility;
+                return unit;
             case 1:
                 ((ScreenStateAction) obj).invoke();
-                return adjustAutoFillProbility;
+                return unit;
             case 2:
                 g6.a_2 onCardClick = (g6.a_2) obj;
                 Intrinsics.checkNotNullParameter(onCardClick, "$onCardClick");
                 onCardClick.b();
-                return adjustAutoFillProbility;
+                return unit;
             default:
                 // Leaves the onboarding for the main screen and remembers that it was shown
                 OnBoardingActivity activity = (OnBoardingActivity) obj;
@@ -65,7 +65,7 @@ public final class OnBoardingLambda implements g6.a_2 {
                 // apply updates the in-memory preferences at once, so later reads in this process
                 // see false before the disk write ends.
                 mSharedPrefsEditor.apply();
-                return adjustAutoFillProbility;
+                return unit;
         }
     }
 }

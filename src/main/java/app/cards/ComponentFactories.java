@@ -9,9 +9,9 @@ import android.content.Context;
 import o5.a_2;
 
 public abstract class ComponentFactories {
-    public static Z4.a_2 createSessionComponent(String distroId, String translation) {
+    public static Z4.a_2 createSessionComponent(String libraryName, String version) {
         // Both strings go into a single a_2, which F_2 receives along with 11.
-        a_2 component = new a_2(distroId, translation);
+        a_2 component = new a_2(libraryName, version);
         x_2 builder = Z4.a_2.b(a_2.class);
         builder.c = 1;
         builder.f = new F_2(component, 11);

@@ -53,11 +53,11 @@ public final class CameraPreviewContent implements Function2<Object, Object, Obj
         CameraPreviewView previewView = cameraPreviewView;
         Intrinsics.checkNotNullParameter(previewView, "$cameraPreviewView");
 
-        ToggleAction ButtonUseload = toggleAction;
+        ToggleAction onTorch = toggleAction;
         // Bit 0 is forced on in the stored bits. The changed argument from invoke is not used
         // beyond its Integer cast.
         int changedFlags = ChangedFlags.update(changedBits | 1);
-        InferenceScreenKt.ResultItem(modifier, card, previewView, enabled, ButtonUseload, ui, changedFlags);
+        InferenceScreenKt.ResultItem(modifier, card, previewView, enabled, onTorch, ui, changedFlags);
 
         return Unit.INSTANCE;
     }

@@ -36,17 +36,17 @@ public final class SelectionClickAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Function1 ButtonUseload = this.onResultClick;
-                Intrinsics.checkNotNullParameter(ButtonUseload, "$onShareButtonClick");
+                Function1 onShareButtonClick = this.onResultClick;
+                Intrinsics.checkNotNullParameter(onShareButtonClick, "$onShareButtonClick");
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
                 // Kinds 0 and 1 behave the same; only the name used in the null check differs.
-                ButtonUseload.invoke((String) this.valueState.getValue());
+                onShareButtonClick.invoke((String) this.valueState.getValue());
                 return Unit.INSTANCE;
             case 1:
-                Function1 ButtonUseload2 = this.onResultClick;
-                Intrinsics.checkNotNullParameter(ButtonUseload2, "$onCopyButtonClick");
+                Function1 onCopyButtonClick = this.onResultClick;
+                Intrinsics.checkNotNullParameter(onCopyButtonClick, "$onCopyButtonClick");
                 Intrinsics.checkNotNullParameter(this.valueState, "$pinCodeTextFieldValue$delegate");
-                ButtonUseload2.invoke((String) this.valueState.getValue());
+                onCopyButtonClick.invoke((String) this.valueState.getValue());
                 return Unit.INSTANCE;
             case 2:
                 ValueState state = this.valueState;

@@ -29,10 +29,10 @@ public final class SwitchedContent implements Function2<Object, Object, Object> 
     /**
      * kind is the last constructor argument here, not the first.
      */
-    public SwitchedContent(UiModifier modifier, ScannerViewModel ReceiptTable, int changed, int kind) {
+    public SwitchedContent(UiModifier modifier, ScannerViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
-        this.viewModel = ReceiptTable;
+        this.viewModel = viewModel;
         this.changedBits = changed;
     }
 

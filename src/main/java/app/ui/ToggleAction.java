@@ -52,13 +52,13 @@ public final class ToggleAction implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ScannerViewModel ReceiptTable = this.viewModel;
+                ScannerViewModel viewModel = this.viewModel;
                 MutableValueState toggleState = this.stateHolder;
                 // The state is flipped first and then read back, so the torch follows the new
                 // value.
                 toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                 boolean booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
-                CameraScanner scanner = (CameraScanner) ReceiptTable.container.source;
+                CameraScanner scanner = (CameraScanner) viewModel.container.source;
                 Context context = scanner.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // A result of 0 means the permission is granted. Without the permission the torch
@@ -71,16 +71,16 @@ public final class ToggleAction implements Action {
                         control.setTorchEnabled(booleanValue);
                     }
                 }
-                ReceiptTable.vibrate(60L);
+                viewModel.vibrate(60L);
                 return Unit.INSTANCE;
             case 1:
-                ScannerViewModel ButtonUseload = this.viewModel;
+                ScannerViewModel viewModel2 = this.viewModel;
                 // The state is cleared before the null check, so it ends up false even when the
                 // branch throws.
                 this.stateHolder.setValue(Boolean.FALSE);
-                ServiceItem serviceItem = ButtonUseload.getService();
+                ServiceItem serviceItem = viewModel2.getService();
                 if (serviceItem != null) {
-                    CoroutineBuilders.launch(V_2.i(ButtonUseload), null, 0, new DeleteServiceCoroutine(ButtonUseload, serviceItem, null), 3);
+                    CoroutineBuilders.launch(V_2.i(viewModel2), null, 0, new DeleteServiceCoroutine(viewModel2, serviceItem, null), 3);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("serviceToDelete");
@@ -88,28 +88,28 @@ public final class ToggleAction implements Action {
                 // Java's flow rules.
                 throw null;
             case 2:
-                ScannerViewModel ReceiptTable2 = this.viewModel;
+                ScannerViewModel viewModel3 = this.viewModel;
                 ValueState preferencesState = this.stateHolder;
                 // Only kind 2 vibrates among the preference toggles, and it does so before reading
                 // the state.
-                ReceiptTable2.vibrate(45L);
+                viewModel3.vibrate(45L);
                 // isVibrate is inverted and passed to SetVibrateCoroutine.
                 boolean enabled = !((AppPreferencesData) preferencesState.getValue()).isVibrate;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable2), null, 0, new SetVibrateCoroutine(ReceiptTable2, enabled, null), 3);
+                CoroutineBuilders.launch(V_2.i(viewModel3), null, 0, new SetVibrateCoroutine(viewModel3, enabled, null), 3);
                 return Unit.INSTANCE;
             case 3:
-                ScannerViewModel ReceiptTable3 = this.viewModel;
+                ScannerViewModel viewModel4 = this.viewModel;
                 MutableValueState preferencesState2 = this.stateHolder;
                 // isSoundEffect is inverted and passed to SetSoundEffectCoroutine.
                 boolean enabled2 = !((AppPreferencesData) preferencesState2.getValue()).isSoundEffect;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable3), null, 0, new SetSoundEffectCoroutine(ReceiptTable3, enabled2, null), 3);
+                CoroutineBuilders.launch(V_2.i(viewModel4), null, 0, new SetSoundEffectCoroutine(viewModel4, enabled2, null), 3);
                 return Unit.INSTANCE;
             default:
-                ScannerViewModel ReceiptTable4 = this.viewModel;
+                ScannerViewModel viewModel5 = this.viewModel;
                 MutableValueState preferencesState3 = this.stateHolder;
                 // isConfirmDialog is inverted and passed to SetConfirmDialogCoroutine.
                 boolean enabled3 = !((AppPreferencesData) preferencesState3.getValue()).isConfirmDialog;
-                CoroutineBuilders.launch(V_2.i(ReceiptTable4), null, 0, new SetConfirmDialogCoroutine(ReceiptTable4, enabled3, null), 3);
+                CoroutineBuilders.launch(V_2.i(viewModel5), null, 0, new SetConfirmDialogCoroutine(viewModel5, enabled3, null), 3);
                 return Unit.INSTANCE;
         }
     }
