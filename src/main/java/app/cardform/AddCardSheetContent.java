@@ -45,28 +45,28 @@ import kotlin.ranges.RangesKt;
 public final class AddCardSheetContent implements g6.f_2 {
     public final I0.o_2 modifier;
     public final d.f_2 cameraPermissionLauncher;
-    public final U_2 addCardDialogState;
+    public final U_2 imageState;
     public final U_2 cardNameState;
     public final Context context;
     public final X_2 sliderState;
-    public final U_2 expandedState;
-    public final U_2 isAlertState;
+    public final U_2 startCodeState;
+    public final U_2 endCodeState;
     public final Card card;
     public final g6.c_2 onEditButtonClick;
     public final g6.c_2 onDeleteButtonClick;
 
-    public AddCardSheetContent(I0.o_2 modifier, d.f_2 cameraPermissionLauncher, U_2 addCardDialogState,
-                               U_2 cardNameState, Context context, X_2 sliderState, U_2 expandedState,
-                               U_2 isAlertState, Card card,
+    public AddCardSheetContent(I0.o_2 modifier, d.f_2 cameraPermissionLauncher, U_2 imageState,
+                               U_2 cardNameState, Context context, X_2 sliderState, U_2 startCodeState,
+                               U_2 endCodeState, Card card,
                                g6.c_2 onEditButtonClick, g6.c_2 onDeleteButtonClick) {
         this.modifier = modifier;
         this.cameraPermissionLauncher = cameraPermissionLauncher;
-        this.addCardDialogState = addCardDialogState;
+        this.imageState = imageState;
         this.cardNameState = cardNameState;
         this.context = context;
         this.sliderState = sliderState;
-        this.expandedState = expandedState;
-        this.isAlertState = isAlertState;
+        this.startCodeState = startCodeState;
+        this.endCodeState = endCodeState;
         this.card = card;
         this.onEditButtonClick = onEditButtonClick;
         this.onDeleteButtonClick = onDeleteButtonClick;
@@ -83,14 +83,14 @@ public final class AddCardSheetContent implements g6.f_2 {
         if ((changed & 0x51) == 16 && composer.x()) {
             composer.L();
         } else {
-            P0_2 density = (P0_2) composer.k(k0_2.n);
+            P0_2 keyboardController = (P0_2) composer.k(k0_2.n);
             N0.h_2 focusManager = (N0.h_2) composer.k(k0_2.g);
 
             // Three new N0.q_2 objects are made each time the body runs. The name field uses
-            // usernameFocus, and LoginForm receives all three.
-            N0.q_2 usernameFocus = new N0.q_2();
-            N0.q_2 confirmFocus = new N0.q_2();
-            N0.q_2 passwordFocus = new N0.q_2();
+            // nameFocus, and LoginForm receives all three.
+            N0.q_2 nameFocus = new N0.q_2();
+            N0.q_2 startCodeFocus = new N0.q_2();
+            N0.q_2 endCodeFocus = new N0.q_2();
 
             float spacing = Dimens.horizontalPadding;
             I0.o_2 sheetModifier = G4.U_2.b(
@@ -159,14 +159,14 @@ public final class AddCardSheetContent implements g6.f_2 {
                         null, subtitleStyle, composer, 48, 0, 65532);
 
                 // Full-width picker, 100 high, that runs ImagePickerLambda kind 1 with the camera
-                // launcher. Its content is built from addCardDialogState.
+                // launcher. Its content is built from imageState.
                 u0_2.k(new ImagePickerLambda(cameraPermissionLauncher, 1),
                         androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.c_2.d(
                                         new HorizontalAlignElement(I0.b_2.o0),
                                         (float) 100), 1.0F),
                         false, u0_2.r(composer).c, null, null, null, null,
-                        E0.h_2.b(1585756897, new CardPreviewContent(addCardDialogState, 1), composer),
+                        E0.h_2.b(1585756897, new CardPreviewContent(imageState, 1), composer),
                         composer, 100663296);
 
                 g0.c_2.a(androidx.compose.foundation.layout.c_2.d(companion, gap), composer);
@@ -180,17 +180,17 @@ public final class AddCardSheetContent implements g6.f_2 {
 
                 String cardName = (String) cardNameState.getValue();
                 I0.o_2 cardNameModifier = androidx.compose.ui.focus.a_2.b(
-                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), usernameFocus);
+                        androidx.compose.foundation.layout.c_2.c(companion, 1.0F), nameFocus);
 
-                // The focus lambda is taken from G() and rebuilt only when confirmFocus changed or
+                // The focus lambda is taken from G() and rebuilt only when startCodeFocus changed or
                 // the slot holds emptyValue. The new one is stored with a0.
                 composer.Q(123607342);
-                boolean changedFocus = composer.f(confirmFocus);
+                boolean changedFocus = composer.f(startCodeFocus);
                 Object cachedFocusProps = composer.G();
                 w0.O_2 emptyValue = w0.l_2.a;
 
                 if (changedFocus || cachedFocusProps == emptyValue) {
-                    cachedFocusProps = new FocusPropertiesLambda(confirmFocus, 2);
+                    cachedFocusProps = new FocusPropertiesLambda(startCodeFocus, 2);
                     composer.a0(cachedFocusProps);
                 }
 
@@ -304,13 +304,13 @@ public final class AddCardSheetContent implements g6.f_2 {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, sliderLabelStyle, composer, 48, 0, 65532);
 
-                U_2 expandedRef = expandedState;
-                U_2 alertRef = isAlertState;
+                U_2 startCodeRef = startCodeState;
+                U_2 endCodeRef = endCodeState;
 
                 FormSectionKt.FormSection(E0.h_2.b(-1221539549,
-                        new LoginForm(confirmFocus, usernameFocus, passwordFocus,
-                                (runtime.MutableState) expandedRef, focusManager,
-                                context, (runtime.MutableState) alertRef, density, 1),
+                        new LoginForm(startCodeFocus, nameFocus, endCodeFocus,
+                                (runtime.MutableState) startCodeRef, focusManager,
+                                context, (runtime.MutableState) endCodeRef, keyboardController, 1),
                         composer), composer, 6);
 
                 // The row is centred, with 10 above it and Dimens.bottomPadding below it.
@@ -342,15 +342,15 @@ public final class AddCardSheetContent implements g6.f_2 {
                 }
                 w0.d_2.S(setModifier, buttonContentModifier, composer); {
                     // Save receives the card, onEditButtonClick and every state holder, including
-                    // addCardDialogState.
+                    // imageState.
                     SaveCardAction savePressed = new SaveCardAction(
                             this.card,
                             onEditButtonClick,
                             cardNameState,
                             sliderState,
-                            expandedState,
-                            isAlertState,
-                            addCardDialogState);
+                            startCodeState,
+                            endCodeState,
+                            imageState);
 
                     u0_2.e(savePressed, null, false, null, null, null, null, null, null,
                             CardButtonColors.selectedColor, composer, 805306368, 510);

@@ -16,15 +16,15 @@ public final class CardEditDeleteContent implements g6.e_2 {
     public final int defaultFlags;
     public final I0.o_2 modifier;
     public final g6.a_2 onDismiss;
-    public final Rb adState;
+    public final Rb sheetState;
     public final g6.c_2 onEditButtonClick;
     public final g6.c_2 onDeleteButtonClick;
     public final Card card;
 
-    public CardEditDeleteContent(I0.o_2 modifier, g6.a_2 onDismiss, Rb adState, g6.c_2 onEditButtonClick, g6.c_2 onDeleteButtonClick, Card card, int changedFlags, int defaultFlags) {
+    public CardEditDeleteContent(I0.o_2 modifier, g6.a_2 onDismiss, Rb sheetState, g6.c_2 onEditButtonClick, g6.c_2 onDeleteButtonClick, Card card, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.onDismiss = onDismiss;
-        this.adState = adState;
+        this.sheetState = sheetState;
         this.onEditButtonClick = onEditButtonClick;
         this.onDeleteButtonClick = onDeleteButtonClick;
         this.card = card;
@@ -46,7 +46,7 @@ public final class CardEditDeleteContent implements g6.e_2 {
         Intrinsics.checkNotNullParameter(cardValue, "$card");
         // Bit 0 is set on changedFlags before W; defaultFlags goes through untouched.
         int changed = w0.d_2.W(this.changedFlags | 1);
-        Rb rb = this.adState;
+        Rb rb = this.sheetState;
         int defaults = this.defaultFlags;
         CardActionsKt.CardActions(this.modifier, this.onDismiss, rb, editClick, deleteClick, cardValue, composer, changed, defaults);
         return Unit.INSTANCE;

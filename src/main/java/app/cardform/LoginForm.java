@@ -80,9 +80,9 @@ public final class LoginForm implements Function2<Object, Object, Object> {
     public final FocusManager focusManager;
     public final Context context;
     public final MutableState secondText;
-    public final Authenticator authenticator;
+    public final Authenticator keyboardController;
 
-    public LoginForm(FocusRequester firstFieldFocus, FocusRequester previousFocus, FocusRequester secondFieldFocus, MutableState firstText, FocusManager focusManager, Context context, MutableState secondText, Authenticator authenticator, int variant) {
+    public LoginForm(FocusRequester firstFieldFocus, FocusRequester previousFocus, FocusRequester secondFieldFocus, MutableState firstText, FocusManager focusManager, Context context, MutableState secondText, Authenticator keyboardController, int variant) {
         this.variant = variant;
         this.firstFieldFocus = firstFieldFocus;
         this.previousFocus = previousFocus;
@@ -91,7 +91,7 @@ public final class LoginForm implements Function2<Object, Object, Object> {
         this.focusManager = focusManager;
         this.context = context;
         this.secondText = secondText;
-        this.authenticator = authenticator;
+        this.keyboardController = keyboardController;
     }
 
     @Override
@@ -184,8 +184,8 @@ public final class LoginForm implements Function2<Object, Object, Object> {
                     Boolean noAutoCorrect = Boolean.FALSE;
                     KeyboardOptions firstOptions = KeyboardOptions.create(noAutoCorrect, 4, 6, 113);
                     // This keyboard action receives the focus manager, context and first field's
-                    // text, but not the authenticator. Only the second field's action reaches the
-                    // authenticator.
+                    // text, but not the keyboard controller. Only the second field's action
+                    // reaches the keyboard controller.
                     KeyboardActions firstActions = new KeyboardActions(null, new FocusOrToastAction((N0.h_2) focusManager, context, firstText, 1), 59);
                     composer.startReplaceGroup(-206284846);
                     // Remembered with no keys: built once on first composition and kept across
@@ -232,7 +232,7 @@ public final class LoginForm implements Function2<Object, Object, Object> {
                     KeyboardOptions secondOptions = KeyboardOptions.create(noAutoCorrect, 4, 7, 113);
                     // This field's action sits in the first slot, while the first field's sits in
                     // the second. The two fields therefore react to different keyboard actions.
-                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) authenticator, context, secondText, 0), null, 62);
+                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) keyboardController, context, secondText, 0), null, 62);
                     composer.startReplaceGroup(-206192080);
                     Object secondSetter = composer.rememberedValue();
                     // Built once, like the first field's setter, but with its own tag, so the two
@@ -346,7 +346,7 @@ public final class LoginForm implements Function2<Object, Object, Object> {
                     TextFieldColors secondColors = TextFieldDefaults.colors(fieldColor, fieldColor, composer);
                     TextStyle secondStyle = TextStyle.copy((TextStyle) composer.consume(textStyleLocal), 0L, 0L, null, null, 0L, 3, 0L, null, null, 16744447);
                     KeyboardOptions secondOptions = KeyboardOptions.create(noAutoCorrect, 4, 7, 113);
-                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) authenticator, context, secondText, 1), null, 62);
+                    KeyboardActions secondActions = new KeyboardActions(new ImeDoneAction((i1.P0_2) keyboardController, context, secondText, 1), null, 62);
                     composer.startReplaceGroup(-1466462469);
                     Object secondSetter = composer.rememberedValue();
                     if (secondSetter == empty) {

@@ -59,25 +59,25 @@ public abstract class CardActionsKt {
             rememberedTitle = w0.d_2.L(card.cardCarrierName, policy);
             composer.a0(rememberedTitle);
         }
-        w0.U_2 titleState = (w0.U_2) rememberedTitle;
+        w0.U_2 cardNameState = (w0.U_2) rememberedTitle;
         Object rememberedSubtitle = com.google.android.gms.internal.measurement.F0_2.e(composer, false, 1853123314);
         if (rememberedSubtitle == empty) {
             rememberedSubtitle = w0.d_2.L(card.fillBalanceStartCode, policy);
             composer.a0(rememberedSubtitle);
         }
-        w0.U_2 subtitleState = (w0.U_2) rememberedSubtitle;
+        w0.U_2 startCodeState = (w0.U_2) rememberedSubtitle;
         Object rememberedDetails = com.google.android.gms.internal.measurement.F0_2.e(composer, false, 1853126416);
         if (rememberedDetails == empty) {
             rememberedDetails = w0.d_2.L(card.fillBalanceEndCode, policy);
             composer.a0(rememberedDetails);
         }
-        w0.U_2 detailsState = (w0.U_2) rememberedDetails;
+        w0.U_2 endCodeState = (w0.U_2) rememberedDetails;
         Object rememberedKind = com.google.android.gms.internal.measurement.F0_2.e(composer, false, 1853129694);
         if (rememberedKind == empty) {
             rememberedKind = w0.d_2.J(card.cardPinCodeLength);
             composer.a0(rememberedKind);
         }
-        w0.X_2 kindState = (w0.X_2) rememberedKind;
+        w0.X_2 pinLengthState = (w0.X_2) rememberedKind;
         composer.p(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(1853134654);
@@ -86,15 +86,15 @@ public abstract class CardActionsKt {
             rememberedColor = w0.d_2.L(new P0.g_2(card.carrierCardImage), policy);
             composer.a0(rememberedColor);
         }
-        w0.U_2 colorState = (w0.U_2) rememberedColor;
+        w0.U_2 imageState = (w0.U_2) rememberedColor;
         composer.p(false);
         // requestLauncher's callback gets resultLauncher, and the result callback gets context and
-        // colorState.
-        d.f_2 resultLauncher = d0_2.a(new g.a_2(7), new app.cardform.CropResultHandler(context, colorState, 1), composer);
+        // imageState.
+        d.f_2 resultLauncher = d0_2.a(new g.a_2(7), new app.cardform.CropResultHandler(context, imageState, 1), composer);
         d.f_2 requestLauncher = d0_2.a(new g.a_2(1), new app.cardform.CardCropLauncher(resultLauncher, 1), composer);
         // Caller change bits for dismissRequest move from the second slot to the first, its
         // position here; sheetState keeps the third slot.
-        t0.V0_2.a(dismissRequest, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), resolvedSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, E0.h_2.b(412410420, new app.cardform.AddCardSheetContent(baseModifier, requestLauncher, colorState, titleState, context, kindState, subtitleState, detailsState, card, onEditButtonClick, onDeleteButtonClick), composer), composer, ((i3 >> 3) & 0xe) | 0x30 | (i3 & 0x380), 384, 4088);
+        t0.V0_2.a(dismissRequest, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f), resolvedSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, E0.h_2.b(412410420, new app.cardform.AddCardSheetContent(baseModifier, requestLauncher, imageState, cardNameState, context, pinLengthState, startCodeState, endCodeState, card, onEditButtonClick, onDeleteButtonClick), composer), composer, ((i3 >> 3) & 0xe) | 0x30 | (i3 & 0x380), 384, 4088);
         w0.i0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.cardform.CardEditDeleteContent(baseModifier, dismissRequest, resolvedSheetState, onEditButtonClick, onDeleteButtonClick, card, i, i2);
