@@ -84,7 +84,7 @@ public final class ToggleAction implements Action {
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("serviceToDelete");
-                // throwUninitialized is expected to throw; this line only ends the branch for
+                // throwUninitializedPropertyAccessException throws; this line only ends the branch for
                 // Java's flow rules.
                 throw null;
             case 2:
