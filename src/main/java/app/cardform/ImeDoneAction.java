@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
- * Keyboard "done" action that runs the done callback, or shows a toast when the field is blank.
+ * Keyboard "done" action that hides the keyboard, or shows a toast when the field is blank.
  */
 public final class ImeDoneAction implements g6.c_2 {
     /**
@@ -27,13 +27,13 @@ public final class ImeDoneAction implements g6.c_2 {
     /**
      * May be null, in which case a non-blank value does nothing at all.
      */
-    public final P0_2 onDone;
+    public final P0_2 keyboardController;
     public final Context context;
     public final U_2 valueState;
 
-    public ImeDoneAction(P0_2 onDone, Context context, U_2 valueState, int kind) {
+    public ImeDoneAction(P0_2 keyboardController, Context context, U_2 valueState, int kind) {
         this.kind = kind;
-        this.onDone = onDone;
+        this.keyboardController = keyboardController;
         this.context = context;
         this.valueState = valueState;
     }
@@ -50,11 +50,11 @@ public final class ImeDoneAction implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank = StringsKt.isBlank((String) value.getValue());
                 if (!isBlank) {
-                    P0_2 onDone = this.onDone;
-                    // onDone is cast to l0_2 before a() is called, so another P0_2 implementation
+                    P0_2 keyboardController = this.keyboardController;
+                    // keyboardController is cast to l0_2 before a() is called, so another P0_2 implementation
                     // throws ClassCastException.
-                    if (onDone != null) {
-                        ((l0_2) onDone).a();
+                    if (keyboardController != null) {
+                        ((l0_2) keyboardController).a();
                     }
                 } else {
                     F0_2.k(context, R.string.fill_balance_start_code_required, context, 0);
@@ -68,9 +68,9 @@ public final class ImeDoneAction implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank2 = StringsKt.isBlank((String) value2.getValue());
                 if (!isBlank2) {
-                    P0_2 onDone2 = this.onDone;
-                    if (onDone2 != null) {
-                        ((l0_2) onDone2).a();
+                    P0_2 keyboardController2 = this.keyboardController;
+                    if (keyboardController2 != null) {
+                        ((l0_2) keyboardController2).a();
                     }
                 } else {
                     F0_2.k(context2, R.string.fill_balance_start_code_required, context2, 0);
@@ -85,9 +85,9 @@ public final class ImeDoneAction implements g6.c_2 {
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
                 boolean isBlank3 = StringsKt.isBlank((String) value3.getValue());
                 if (!isBlank3) {
-                    P0_2 onDone3 = this.onDone;
-                    if (onDone3 != null) {
-                        ((l0_2) onDone3).a();
+                    P0_2 keyboardController3 = this.keyboardController;
+                    if (keyboardController3 != null) {
+                        ((l0_2) keyboardController3).a();
                     }
                 } else {
                     F0_2.k(context3, R.string.service_code_required, context3, 0);
