@@ -1,6 +1,5 @@
 package repository
 
-import app.cards.viewmodel.ImageScanEmptyEvent
 import app.cards.viewmodel.ScanEmptyEvent
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -14,7 +13,7 @@ class ScanEvents(val imageResults: MutableStateFlow<Any?>, val cameraResults: Mu
     private val cameraStart = cameraResults.value
 
     val cameraEvents = MutableStateFlow<Any>(ScanEmptyEvent)
-    val imageEvents = MutableStateFlow<Any>(ImageScanEmptyEvent)
+    val imageEvents = MutableStateFlow<Any>(ScanEmptyEvent)
 
     /** Both result streams go back to their first value, so the next result is taken even when it equals the last. */
     fun reset() {

@@ -4,6 +4,7 @@ import app.cards.CardTextParser
 import app.cards.cropBitmapWithMargin
 import app.cards.rotateBitmap
 import app.model.Card
+import app.event.ErrorEvent
 import app.model.CardScannedData
 import app.scan.ScanFailure
 import app.scan.ScanResult
@@ -15,7 +16,7 @@ import kotlinx.coroutines.flow.first
  * 1. Takes [ScanSuccess]/[ScanFailure] or an empty result
  * 2. Looks for the selected card's PIN code in the recognized text
  * 3. Crops the PIN code's area out of the image
- * 4. Publishes [ImageScanSuccessEvent]/[ImageScanFailureEvent]/[ImageScanEmptyEvent] to repository.events.imageEvents
+ * 4. Publishes [ScanSuccessEvent]/[ScanFailureEvent]/[ScanEmptyEvent] to repository.events.imageEvents
  *
  * @param scanResult the recognition result
  */
@@ -34,25 +35,25 @@ internal suspend fun ScannerViewModel.processImageResultCoroutine(scanResult: Sc
                         scanResult.bitmap.rotateBitmap(0f),
                         parsed.boundingBox
                     )
-                    repository.events.imageEvents.emit(ImageScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
+                    repository.events.imageEvents.emit(ScanSuccessEvent(CardScannedData(parsed.text, processedBitmap, selectedCardValue), null))
                 } else {
-                    repository.events.imageEvents.emit(ImageScanFailureEvent(null, ScanError.CANT_FOUND_PIN_CODE))
+                    repository.events.imageEvents.emit(ScanFailureEvent(null, ErrorEvent.CANT_FOUND_PIN_CODE))
                 }
             } else {
-                repository.events.imageEvents.emit(ImageScanFailureEvent(null, ScanError.NO_DATA_TO_SCAN))
+                repository.events.imageEvents.emit(ScanFailureEvent(null, ErrorEvent.NO_DATA_TO_SCAN))
             }
             // Unlike the camera path, every success branch emits an event (success or failure)
             // before the pulse.
             pulseAfterDelayB()
         }
         is ScanFailure -> {
-            repository.events.imageEvents.emit(ImageScanFailureEvent(null, scanResult.errorEvent))
+            repository.events.imageEvents.emit(ScanFailureEvent(null, scanResult.errorEvent))
             pulseAfterDelayB()
         }
         else -> {
             // Any result other than success or failure is assigned as the empty event, with no
             // pulse.
-            repository.events.imageEvents.value = ImageScanEmptyEvent
+            repository.events.imageEvents.value = ScanEmptyEvent
         }
     }
 }
